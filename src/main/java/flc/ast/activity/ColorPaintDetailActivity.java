@@ -145,7 +145,7 @@ public class ColorPaintDetailActivity extends BaseNoModelActivity<ActivityColorP
         isPenColor = true;
         // The palette starts with item 0 selected, so mCurrent begins at 0.
         mCurrent = 0;
-        mDataBinding.toolBar.sbPenSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        mDataBinding.commonTop.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // The seek bar progress is passed directly as the brush size, so the bar's range
@@ -167,13 +167,13 @@ public class ColorPaintDetailActivity extends BaseNoModelActivity<ActivityColorP
         mDataBinding.rvColor.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         penColorAdapter = new PenColorAdapter();
         mDataBinding.rvColor.setAdapter(penColorAdapter);
-        mDataBinding.toolBar.ivTopSave.setOnClickListener(this);
+        mDataBinding.commonTop.ivTopSave.setOnClickListener(this);
         mDataBinding.ivEraser.setOnClickListener(this);
         mDataBinding.ivBack.setOnClickListener(this);
         mDataBinding.ivAhead.setOnClickListener(this);
         mDataBinding.rlPen.setOnClickListener(this);
-        mDataBinding.toolBar.ivTopSave.setOnClickListener(this);
-        mDataBinding.toolBar.ivTopBack.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.commonTop.ivTopSave.setOnClickListener(this);
+        mDataBinding.commonTop.ivTopBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();

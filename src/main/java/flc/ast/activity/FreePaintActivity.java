@@ -203,7 +203,7 @@ public class FreePaintActivity extends BaseNoModelActivity<ActivityFreePaintBind
         // setIsEraser calls change it in place, with no need to set it again.
         mPenBrush = PenBrush.defaultBrush();
         mDataBinding.drawingView.setBrush(mPenBrush);
-        mDataBinding.includeTop.sbPenSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        mDataBinding.commonTop.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean fromUser) {
                 // SeekBar progress is used directly as the brush size, so its range in the layout
@@ -233,7 +233,7 @@ public class FreePaintActivity extends BaseNoModelActivity<ActivityFreePaintBind
         mDataBinding.rvSticker.setAdapter(stickerAdapter);
         mDataBinding.rvPenColor.setAdapter(penColorAdapter);
         mDataBinding.rvBackgroundColor.setAdapter(backgroundColorAdapter);
-        mDataBinding.includeTop.ivTopSave.setOnClickListener(this);
+        mDataBinding.commonTop.ivTopSave.setOnClickListener(this);
         mDataBinding.ivEraser.setOnClickListener(this);
         mDataBinding.ivBack.setOnClickListener(this);
         mDataBinding.ivAhead.setOnClickListener(this);
@@ -241,8 +241,8 @@ public class FreePaintActivity extends BaseNoModelActivity<ActivityFreePaintBind
         mDataBinding.ivPaintBackGround.setOnClickListener(this);
         mDataBinding.rlBackground.setOnClickListener(this);
         mDataBinding.ivSticker.setOnClickListener(this);
-        mDataBinding.includeTop.ivTopSave.setOnClickListener(this);
-        mDataBinding.includeTop.ivTitleBack.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.commonTop.ivTopSave.setOnClickListener(this);
+        mDataBinding.commonTop.ivTopBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
@@ -352,7 +352,7 @@ public class FreePaintActivity extends BaseNoModelActivity<ActivityFreePaintBind
                 mDataBinding.rlBackground.setVisibility(View.VISIBLE);
                 mDataBinding.llBackgroundColor.setVisibility(View.VISIBLE);
                 mDataBinding.drawingView.setBackgroundColor(backgroundColorAdapter.getItem(0).color);
-                mDataBinding.llPaint.setBackgroundColor(backgroundColorAdapter.getItem(0).color);
+                mDataBinding.rlSaveArea.setBackgroundColor(backgroundColorAdapter.getItem(0).color);
                 mDataBinding.viewBackgroundColor.setBackgroundColor(backgroundColorAdapter.getItem(0).color);
                 break;
             default:
@@ -399,7 +399,7 @@ public class FreePaintActivity extends BaseNoModelActivity<ActivityFreePaintBind
             // The colour is applied to both the drawing view and its container so the saved
             // snapshot shows it.
             mDataBinding.drawingView.setBackgroundColor(backgroundColorAdapter.getItem(position).color);
-            mDataBinding.llPaint.setBackgroundColor(backgroundColorAdapter.getItem(position).color);
+            mDataBinding.rlSaveArea.setBackgroundColor(backgroundColorAdapter.getItem(position).color);
             isBackgroundColor = false;
             backgroundColorAdapter.notifyDataSetChanged();
         } else if (adapter instanceof StickerAdapter) {

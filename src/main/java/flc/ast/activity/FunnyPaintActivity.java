@@ -72,7 +72,7 @@ public class FunnyPaintActivity extends BaseNoModelActivity<ActivityFunnyPaintBi
         StatusBarUtils.with(this).init();
         StatusBarUtils.setStatusBarTranslate(this, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.containerPaint);
-        mDataBinding.title.ivTitleBack.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.commonTop.ivTopBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();
@@ -99,7 +99,7 @@ public class FunnyPaintActivity extends BaseNoModelActivity<ActivityFunnyPaintBi
         // toggle. Replacing it would need setBrush to be called again.
         mPenBrush = PenBrush.defaultBrush();
         mDataBinding.viewPaint.setBrush(mPenBrush);
-        mDataBinding.title.sb.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        mDataBinding.commonTop.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Progress is used directly as the brush size, so a progress of 0 gives a size-0
@@ -127,14 +127,14 @@ public class FunnyPaintActivity extends BaseNoModelActivity<ActivityFunnyPaintBi
         mDataBinding.rvSticker.setAdapter(stickerAdapter);
         mDataBinding.rvPenColor.setAdapter(penColorAdapter);
 
-        mDataBinding.title.ivTopSave.setOnClickListener(this);
+        mDataBinding.commonTop.ivTopSave.setOnClickListener(this);
         mDataBinding.ivEraser.setOnClickListener(this);
         mDataBinding.ivBack.setOnClickListener(this);
         mDataBinding.ivAhead.setOnClickListener(this);
         mDataBinding.ivSticker.setOnClickListener(this);
         mDataBinding.rlPen.setOnClickListener(this);
         mDataBinding.ivBackgroundImage.setOnClickListener(this);
-        mDataBinding.title.ivTopSave.setOnClickListener(this);
+        mDataBinding.commonTop.ivTopSave.setOnClickListener(this);
         mDataBinding.ivBg1.setOnClickListener(this);
         mDataBinding.ivBg2.setOnClickListener(this);
         mDataBinding.ivBg3.setOnClickListener(this);

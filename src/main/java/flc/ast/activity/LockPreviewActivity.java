@@ -24,13 +24,13 @@ public class LockPreviewActivity extends BaseAc<ActivityLockPreviewBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.photoAddressContainer);
+        getStartEvent1(mDataBinding.rlLockPreviewContainer);
 
-        mDataBinding.backImage.setOnClickListener(view -> onBackPressed());
+        mDataBinding.ivBack.setOnClickListener(view -> onBackPressed());
     }
 
     @Override
     public void initData() {
-        Glide.with(mContext).load(PhotoUrl).into(mDataBinding.photoAddress);
+        Glide.with(mContext).load(PhotoUrl).into(mDataBinding.ivImage);
     }
 }

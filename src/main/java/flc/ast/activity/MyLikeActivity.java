@@ -56,15 +56,15 @@ public class MyLikeActivity extends BaseAc<ActivityMyLikeBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
-        mDataBinding.rvLike.setLayoutManager(new GridLayoutManager(mContext, 3));
+        getStartEvent1(mDataBinding.rlLikeContainer);
+        mDataBinding.rvCollectAlbum.setLayoutManager(new GridLayoutManager(mContext, 3));
         collectAdapter = new CollectAdapter();
-        mDataBinding.rvLike.setAdapter(collectAdapter);
+        mDataBinding.rvCollectAlbum.setAdapter(collectAdapter);
         collectAdapter.selectMode = flag;
         collectAdapter.setOnItemClickListener(this);
         collectAdapter.addChildClickViewIds(R.id.ivPicSelector);
         collectAdapter.setOnItemChildClickListener(this);
-        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivLikeBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 MyLikeActivity.this.onBackPressed();
@@ -90,12 +90,12 @@ public class MyLikeActivity extends BaseAc<ActivityMyLikeBinding> {
         // When storage holds nothing, the adapter gets the null or empty list directly and the
         // local list stays cleared.
         if (collectBeans == null || collectBeans.size() == 0) {
-            mDataBinding.emptyView.setVisibility(View.VISIBLE);
+            mDataBinding.ivWallpaperEmpty.setVisibility(View.VISIBLE);
             collectAdapter.setNewInstance(collectBeans);
             collectAdapter.notifyDataSetChanged();
             return;
         }
-        mDataBinding.emptyView.setVisibility(View.GONE);
+        mDataBinding.ivWallpaperEmpty.setVisibility(View.GONE);
         myCollectBeanList.addAll(collectBeans);
         // The adapter's own list is cleared before adding, so a reload never shows items twice.
         collectAdapter.getData().clear();
@@ -141,15 +141,15 @@ public class MyLikeActivity extends BaseAc<ActivityMyLikeBinding> {
                     Toast.makeText(mContext, "暂无壁纸进行编辑", Toast.LENGTH_SHORT).show();
                     return;
                 } else if (isSelector) {
-                    mDataBinding.normalBar.setVisibility(View.INVISIBLE);
-                    mDataBinding.editBar.setVisibility(View.VISIBLE);
+                    mDataBinding.rlTop.setVisibility(View.INVISIBLE);
+                    mDataBinding.rlManage.setVisibility(View.VISIBLE);
                     mDataBinding.ivLikeDelete.setVisibility(View.VISIBLE);
                     isSelector = false;
                     flag = 2;
                 } else {
-                    mDataBinding.editBar.setVisibility(View.INVISIBLE);
+                    mDataBinding.rlManage.setVisibility(View.INVISIBLE);
                     mDataBinding.ivLikeDelete.setVisibility(View.GONE);
-                    mDataBinding.normalBar.setVisibility(View.VISIBLE);
+                    mDataBinding.rlTop.setVisibility(View.VISIBLE);
                     isSelector = true;
                     flag = 1;
                 }
@@ -158,9 +158,9 @@ public class MyLikeActivity extends BaseAc<ActivityMyLikeBinding> {
                 collectAdapter.notifyDataSetChanged();
                 break;
             case R.id.tvLikeCancel:
-                mDataBinding.editBar.setVisibility(View.GONE);
+                mDataBinding.rlManage.setVisibility(View.GONE);
                 mDataBinding.ivLikeDelete.setVisibility(View.GONE);
-                mDataBinding.normalBar.setVisibility(View.VISIBLE);
+                mDataBinding.rlTop.setVisibility(View.VISIBLE);
                 isSelector = true;
                 // Leaving edit mode also resets select-all, so the next entry starts with "select
                 // all".
@@ -207,10 +207,10 @@ public class MyLikeActivity extends BaseAc<ActivityMyLikeBinding> {
                     // With nothing left, the grid and edit controls are hidden here before the
                     // reload shows the empty view.
                     if (myCollectBeanList.size() == 0) {
-                        mDataBinding.emptyView.setVisibility(View.VISIBLE);
-                        mDataBinding.editBar.setVisibility(View.GONE);
-                        mDataBinding.normalBar.setVisibility(View.VISIBLE);
-                        mDataBinding.rvLike.setVisibility(View.GONE);
+                        mDataBinding.ivWallpaperEmpty.setVisibility(View.VISIBLE);
+                        mDataBinding.rlManage.setVisibility(View.GONE);
+                        mDataBinding.rlTop.setVisibility(View.VISIBLE);
+                        mDataBinding.rvCollectAlbum.setVisibility(View.GONE);
                         mDataBinding.ivLikeDelete.setVisibility(View.GONE);
                     }
                     // The reduced list is written back first so the reload below reads the

@@ -181,7 +181,7 @@ public class OrdinaryPaintActivity extends BaseNoModelActivity<ActivityOrdinaryP
         });
         mPenBrush = PenBrush.defaultBrush();
         mDataBinding.drawingView.setBrush(mPenBrush);
-        mDataBinding.topBar.sbPenSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        mDataBinding.includeSbTopStyle.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Brush size follows the seek bar value directly, so 0 gives a zero-size stroke.
@@ -209,16 +209,16 @@ public class OrdinaryPaintActivity extends BaseNoModelActivity<ActivityOrdinaryP
         mDataBinding.rvPenColor.setAdapter(penColorAdapter);
         mDataBinding.rvBackgroundColor.setAdapter(backgroundColorAdapter);
 
-        mDataBinding.topBar.ivSave.setOnClickListener(this);
-        mDataBinding.ivTopSave.setOnClickListener(this);
+        mDataBinding.includeSbTopStyle.ivTopSave.setOnClickListener(this);
+        mDataBinding.includeSbTopStyle.ivTopSave.setOnClickListener(this);
         mDataBinding.ivEraser.setOnClickListener(this);
         mDataBinding.ivBack.setOnClickListener(this);
         mDataBinding.ivAhead.setOnClickListener(this);
         mDataBinding.rlPen.setOnClickListener(this);
         mDataBinding.ivPaintBackGround.setOnClickListener(this);
         mDataBinding.rlBackground.setOnClickListener(this);
-        mDataBinding.topBar.ivSave.setOnClickListener(this);
-        mDataBinding.topBar.ivTopBack.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.includeSbTopStyle.ivTopSave.setOnClickListener(this);
+        mDataBinding.includeSbTopStyle.ivTopBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 OrdinaryPaintActivity.this.onBackPressed();
@@ -238,7 +238,7 @@ public class OrdinaryPaintActivity extends BaseNoModelActivity<ActivityOrdinaryP
                 // Showing the background controls applies the first background colour to both the
                 // canvas and the swatch, whichever was picked before.
                 mDataBinding.drawingView.setBackgroundColor(backgroundColorAdapter.getItem(0).color);
-                mDataBinding.drawingBackground.setBackgroundColor(backgroundColorAdapter.getItem(0).color);
+                mDataBinding.paintContent.setBackgroundColor(backgroundColorAdapter.getItem(0).color);
                 mDataBinding.vBackgroundColor.setBackgroundColor(backgroundColorAdapter.getItem(0).color);
                 break;
             case R.id.rlPen:
@@ -331,7 +331,7 @@ public class OrdinaryPaintActivity extends BaseNoModelActivity<ActivityOrdinaryP
             // Both the drawing view and the layer behind it get the colour so the saved image
             // matches the screen.
             mDataBinding.drawingView.setBackgroundColor(backgroundColorAdapter.getItem(position).color);
-            mDataBinding.drawingBackground.setBackgroundColor(backgroundColorAdapter.getItem(position).color);
+            mDataBinding.paintContent.setBackgroundColor(backgroundColorAdapter.getItem(position).color);
             isBackgroundColor = false;
             backgroundColorAdapter.notifyDataSetChanged();
         }

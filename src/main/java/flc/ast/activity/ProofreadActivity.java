@@ -52,7 +52,7 @@ public class ProofreadActivity extends BaseAc<ActivityProofreadBinding> {
     @Override
     public void initData() {
         TextViewUtil.setup(mDataBinding.tvProofreadContent);
-        mDataBinding.ivProofreadImg.setImageBitmap(proofreadBitmap);
+        mDataBinding.photoView.setImageBitmap(proofreadBitmap);
         mDataBinding.tvProofreadContent.setText(proofreadContent);
     }
 

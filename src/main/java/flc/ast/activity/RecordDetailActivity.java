@@ -33,7 +33,7 @@ public class RecordDetailActivity extends BaseAc<ActivityRecordDetailBinding> {
 
     @Override
     public void initData() {
-        Glide.with(mContext).load(sPhotoPath).into(mDataBinding.ivRecordDetailImg);
+        Glide.with(mContext).load(sPhotoPath).into(mDataBinding.ivPrePhoto);
     }
 
 

@@ -53,10 +53,10 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.event1Container);
+        getStartEvent1(mDataBinding.rlShootContainer);
         initCameraView();
         isTakeFont = true;
-        mDataBinding.ivShootBack.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivShotBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
@@ -104,13 +104,13 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
                 break;
             case R.id.tvTextFont://提取文字
                 isTakeFont = true;
-                mDataBinding.ivTextFontSel.setVisibility(View.VISIBLE);
-                mDataBinding.ivTextTransferSel.setVisibility(View.INVISIBLE);
+                mDataBinding.tvText.setVisibility(View.VISIBLE);
+                mDataBinding.tvTransfer.setVisibility(View.INVISIBLE);
                 break;
             case R.id.tvTextTransfer://文字翻译
                 isTakeFont = false;
-                mDataBinding.ivTextFontSel.setVisibility(View.INVISIBLE);
-                mDataBinding.ivTextTransferSel.setVisibility(View.VISIBLE);
+                mDataBinding.tvText.setVisibility(View.INVISIBLE);
+                mDataBinding.tvTransfer.setVisibility(View.VISIBLE);
                 break;
         }
     }

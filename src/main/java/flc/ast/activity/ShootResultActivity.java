@@ -56,26 +56,26 @@ public class ShootResultActivity extends BaseAc<ActivityShootResultBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.event1Container);
-        mDataBinding.ivShotResultImg.setImageBitmap(tmpBitmap);
+        getStartEvent1(mDataBinding.rootLayout);
+        mDataBinding.imageThree.setImageBitmap(tmpBitmap);
         // Posted so the image view has been laid out before its displayed size is measured for the
         // crop frame.
-        mDataBinding.cropView.post(new Runnable() {
+        mDataBinding.scanImage.post(new Runnable() {
             @Override
             public void run() {
-                Point imgSize = ViewUtil.getImgSize(mDataBinding.ivShotResultImg);
+                Point imgSize = ViewUtil.getImgSize(mDataBinding.imageThree);
                 int width = imgSize.x;
                 int height = imgSize.y;
-                mDataBinding.cropView.adjustForImg(width, height);
+                mDataBinding.scanImage.adjustForImg(width, height);
             }
         });
-        mDataBinding.ivShotResultBack.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.imageOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        mDataBinding.ivShotResultConfirm.setOnClickListener(this);
+        mDataBinding.imageTwo.setOnClickListener(this);
 
     }
 
@@ -91,7 +91,7 @@ public class ShootResultActivity extends BaseAc<ActivityShootResultBinding> {
     @Override
     public void onBackPressed() {
         // Leaving is blocked while the scan animation runs, i.e. while an OCR request is pending.
-        if (mDataBinding.cropView.isScaning()) {
+        if (mDataBinding.scanImage.isScaning()) {
             Toast.makeText(mContext, getString(R.string.exit_tip_for_ocr), Toast.LENGTH_SHORT).show();
         } else {
             super.onBackPressed();
@@ -107,7 +107,7 @@ public class ShootResultActivity extends BaseAc<ActivityShootResultBinding> {
                 if (tmpBitmap == null || FastClickUtil.isFastClick()) {
                     return;
                 }
-                RectF cropRectForImg = mDataBinding.cropView.getCropRectForImg();
+                RectF cropRectForImg = mDataBinding.scanImage.getCropRectForImg();
                 if (mPrevCropRect != null
                         && mPrevCropRect.equals(cropRectForImg)
                         && mPrevCropBitmap != null
@@ -123,7 +123,7 @@ public class ShootResultActivity extends BaseAc<ActivityShootResultBinding> {
                     mPrevOcrRetContent = null;
                     int pw = tmpBitmap.getWidth();
                     int ph = tmpBitmap.getHeight();
-                    Point imgSize = ViewUtil.getImgSize(mDataBinding.ivShotResultImg);
+                    Point imgSize = ViewUtil.getImgSize(mDataBinding.imageThree);
                     int iw = imgSize.x;
                     int ih = imgSize.y;
                     // The crop rectangle is in displayed-image coordinates; this maps it to pixels
@@ -138,9 +138,9 @@ public class ShootResultActivity extends BaseAc<ActivityShootResultBinding> {
                     int cropHeight = (int) realRect.height();
                     Bitmap croppedBitmap = ViewBitmapUtil.cropBitmap(tmpBitmap, startX, startY, cropWidth, cropHeight, false);
                     mPrevCropBitmap = croppedBitmap;
-                    mDataBinding.cropView.startScan();
+                    mDataBinding.scanImage.startScan();
                     // Disabled until the OCR callback runs, so one request at a time.
-                    mDataBinding.ivShotResultConfirm.setEnabled(false);
+                    mDataBinding.imageTwo.setEnabled(false);
                     AssertUtil.assertForNull(o0.b, "You have to call ImgOcrEntry.init method first.");
                     OcrClient ocrClient = o0.b;
                     OcrRetCallback callback = new OcrRetCallback() {
@@ -150,8 +150,8 @@ public class ShootResultActivity extends BaseAc<ActivityShootResultBinding> {
                             // The callback may arrive after the screen is closed; views are
                             // touched only while it is alive.
                             if (!isDestroyed()) {
-                                mDataBinding.cropView.stopScan();
-                                mDataBinding.ivShotResultConfirm.setEnabled(true);
+                                mDataBinding.scanImage.stopScan();
+                                mDataBinding.imageTwo.setEnabled(true);
                                 if (ocrWordList == null) {
                                     ToastUtils.d(msg);
                                 } else {

@@ -35,22 +35,22 @@ public class TranslateActivity extends BaseAc<ActivityTranslateBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.event1Container);
-        mDataBinding.ivTranslateBack.setOnClickListener(new View.OnClickListener() {
+        getStartEvent1(mDataBinding.translateContainerLayout);
+        mDataBinding.translateBackImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        mDataBinding.tvCopy.setOnClickListener(this);
+        mDataBinding.copyText.setOnClickListener(this);
 
-        mDataBinding.ivLanguageSelector.setOnClickListener(this);
+        mDataBinding.languageSelectorImage.setOnClickListener(this);
 
     }
 
     @Override
     public void initData() {
-        mDataBinding.tvTranslateSource.setText(translateContent);
+        mDataBinding.translateStartText.setText(translateContent);
         showDialog(getString(R.string.translating));
         startTranslate(currentLan);
     }
@@ -63,7 +63,7 @@ public class TranslateActivity extends BaseAc<ActivityTranslateBinding> {
         if (resultCode == RESULT_OK && requestCode == 200) {
             String nameStr = data.getStringExtra("selectLanguageName");
             LanCode lan = (LanCode) data.getSerializableExtra("selectItem");
-            mDataBinding.tvLanguageName.setText(nameStr);
+            mDataBinding.translateEnglishText.setText(nameStr);
             // A missing language keeps the previous target, but the displayed name is still
             // replaced.
             if (lan != null) {
@@ -78,22 +78,22 @@ public class TranslateActivity extends BaseAc<ActivityTranslateBinding> {
     @Override
     public void onClickCallback(View view) {
         if (view.getId() == R.id.tvCopy) {
-            mDataBinding.llCopy.setVisibility(View.GONE);
-            mDataBinding.llCopying.setVisibility(View.VISIBLE);
+            mDataBinding.copyText.setVisibility(View.GONE);
+            mDataBinding.copySuccessImage.setVisibility(View.VISIBLE);
             // Buttons swap for one second before the copy is made; the result text is read when
             // the delay ends.
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    mDataBinding.llCopy.setVisibility(View.VISIBLE);
-                    mDataBinding.llCopying.setVisibility(View.GONE);
-                    ViewBitmapUtil.copyToClipboard(mDataBinding.tvTranslateResult.getText().toString());
+                    mDataBinding.copyText.setVisibility(View.VISIBLE);
+                    mDataBinding.copySuccessImage.setVisibility(View.GONE);
+                    ViewBitmapUtil.copyToClipboard(mDataBinding.translateResultText.getText().toString());
                 }
             }, 1000);
 
         } else if (view.getId() == R.id.ivLanguageSelector) {
             Intent intent = new Intent(mContext, LanguageActivity.class);
-            intent.putExtra("currentLanguage", mDataBinding.tvLanguageName.getText().toString());
+            intent.putExtra("currentLanguage", mDataBinding.translateEnglishText.getText().toString());
             startActivityForResult(intent, 200);
         }
     }
@@ -107,7 +107,7 @@ public class TranslateActivity extends BaseAc<ActivityTranslateBinding> {
                 // The dialog is closed on success and on failure.
                 dismissDialog();
                 if (translateRet != null) {
-                    mDataBinding.tvTranslateResult.setText(translateRet.getResult());
+                    mDataBinding.translateResultText.setText(translateRet.getResult());
                 } else {
                     Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
                 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import com.lxj.xpopup.photoview.PhotoView;
+import com.github.chrisbanes.photoview.PhotoView;
 
 import stark.common.basic.view.container.StkRelativeLayout;
 

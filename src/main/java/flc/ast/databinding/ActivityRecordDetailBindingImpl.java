@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.lxj.xpopup.photoview.PhotoView;
+import com.github.chrisbanes.photoview.PhotoView;
 
 import shuffle.hands.painter.R;
 
