@@ -57,7 +57,7 @@ public class FunnyPaintActivity extends BaseNoModelActivity<ActivityFunnyPaintBi
     public StickerAdapter stickerAdapter;
     /**
      * Index of the selected pen colour in colorBeans. It starts at 0, matching the one bean
-     * created with select true.
+     * created with selected true.
      */
     public int mCurrent;
     public PenBrush mPenBrush;
@@ -291,8 +291,8 @@ public class FunnyPaintActivity extends BaseNoModelActivity<ActivityFunnyPaintBi
             // The colour is applied to the brush before the selection marks move. mCurrent still
             // points at the old swatch here, so its mark is cleared first.
             mPenBrush.setColor(penColorAdapter.getItem(position).color);
-            penColorAdapter.getItem(mCurrent).select = false;
-            penColorAdapter.getItem(position).select = true;
+            penColorAdapter.getItem(mCurrent).selected = false;
+            penColorAdapter.getItem(position).selected = true;
             mDataBinding.ivColorIndicator.setVisibility(View.VISIBLE);
             mDataBinding.ivCurrenColor.setBackgroundColor(penColorAdapter.getItem(position).color);
             mDataBinding.ivCurrenColor.setBackgroundColor(penColorAdapter.getItem(position).color);

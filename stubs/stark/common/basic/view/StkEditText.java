@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the maker's stark.common.basic.view.StkEditText (not served): a plain AppCompatEditText.
+ */
+package stark.common.basic.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+public class StkEditText extends AppCompatEditText {
+    public StkEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
