@@ -92,6 +92,8 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
                         .callback(new StkPermissionHelper.ACallback() {
                             @Override
                             public void onGranted() {
+                                // The chosen picture is read in the mode picked here, as a shot is.
+                                ShootResultActivity.shotResultType = isTakeFont ? 8 : 9;
                                 startActivity(new Intent(mContext, ChoosePictureActivity.class));
                             }
 
