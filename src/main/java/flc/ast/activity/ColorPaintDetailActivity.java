@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.lib.view.bitmap.util.ViewBitmapUtil;
+import com.app.common.util.helper.ViewBitmapUtil;
 
 import shuffle.hands.painter.R;
 
@@ -286,7 +286,7 @@ public class ColorPaintDetailActivity extends BaseNoModelActivity<ActivityColorP
         // shared-storage copy.
         FileP2pUtil.copyToPrivate(uri, FileUtil.generateFilePath("/XXDPaint", ".png"));
         mDataBinding.littleImage.setVisibility(View.VISIBLE);
-        ToastUtils.d("图片保存成功");
+        ToastUtils.showShort("图片保存成功");
     }
 
     @Override

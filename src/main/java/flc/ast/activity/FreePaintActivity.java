@@ -37,7 +37,7 @@ import stark.common.basic.utils.RxUtil;
 import stark.common.basic.utils.StatusBarUtils;
 import stark.common.basic.utils.StkPermissionHelper;
 
-import com.lib.util.view.bitmap.ViewBitmapUtil;
+import com.app.common.util.helper.ViewBitmapUtil;
 
 /**
  * Drawing screen with a pen and eraser, undo and redo, a pen-colour palette, a canvas-background
@@ -129,7 +129,7 @@ public class FreePaintActivity extends BaseNoModelActivity<ActivityFreePaintBind
     private void saveColorImage(Uri uri) {
         // Keeps a private copy under the app's /XXDPaint folder in addition to the shared PNG.
         FileP2pUtil.copyToPrivate(uri, FileUtil.generateFilePath("/XXDPaint", ".png"));
-        ToastUtils.d("图片保存成功");
+        ToastUtils.showShort("图片保存成功");
     }
 
     /**

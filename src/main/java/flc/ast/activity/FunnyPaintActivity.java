@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.vilyever.drawingview.DrawingView;
 import com.vilyever.drawingview.brush.drawing.PenBrush;
 
-import com.bitmap.view.capture.util.ViewBitmapUtil;
+import com.app.common.util.helper.ViewBitmapUtil;
 
 import flc.ast.adapter.PenColorAdapter;
 import flc.ast.adapter.StickerAdapter;
@@ -360,7 +360,7 @@ public class FunnyPaintActivity extends BaseNoModelActivity<ActivityFunnyPaintBi
             public void doBackground(ObservableEmitter<Uri> emitter) {
                 // This captures the canvas container, so the background, the drawing and the
                 // stickers are all flattened into one bitmap.
-                Bitmap bitmap = ViewBitmapUtil.getViewBitmap(mDataBinding.ivViewPaint);
+                Bitmap bitmap = ViewBitmapUtil.viewToBitmap(mDataBinding.ivViewPaint);
                 emitter.onNext(FileP2pUtil.saveBitmap2Png(mContext, bitmap));
             }
 
@@ -383,6 +383,6 @@ public class FunnyPaintActivity extends BaseNoModelActivity<ActivityFunnyPaintBi
         // generated .png name.
         String filePath = FileUtil.generateFilePath("/XXDPaint", ".png");
         FileP2pUtil.copyToPrivate(uri, filePath);
-        ToastUtils.d("图片保存成功");
+        ToastUtils.showShort("图片保存成功");
     }
 }

@@ -9,7 +9,7 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.capture.view.bitmap.util.ViewBitmapUtil;
+import com.app.common.util.helper.ViewBitmapUtil;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.vilyever.drawingview.DrawingView;
@@ -111,7 +111,7 @@ public class OrdinaryPaintActivity extends BaseNoModelActivity<ActivityOrdinaryP
      */
     private void saveColorImage(Uri uri) {
         FileP2pUtil.copyToPrivate(uri, FileUtil.generateFilePath("/XXDPaint", ".png"));
-        ToastUtils.d("图片保存成功");
+        ToastUtils.showShort("图片保存成功");
     }
 
     @Override

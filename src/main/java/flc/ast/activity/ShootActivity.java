@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.common.util.helper.ViewBitmapUtil;
-import com.blankj.utilcode.util.k;
-import com.blankj.utilcode.util.o0;
+import com.blankj.utilcode.util.FileUtils;
 import com.otaliastudios.cameraview.BitmapCallback;
 import com.otaliastudios.cameraview.CameraException;
 import com.otaliastudios.cameraview.CameraListener;
@@ -18,6 +17,7 @@ import com.otaliastudios.cameraview.CameraOptions;
 import com.otaliastudios.cameraview.PictureResult;
 import com.otaliastudios.cameraview.size.Size;
 import com.otaliastudios.cameraview.size.SizeSelector;
+import com.otaliastudios.cameraview.size.SizeSelectors;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityShootBinding;
@@ -81,10 +81,10 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
             case R.id.ivShot://拍照
                 // Ignores taps while a capture is already in progress, so a second picture is not
                 // requested on top of the first.
-                if (mDataBinding.cameraView.e()) {//判断是否在拍照
+                if (mDataBinding.cameraView.isTakingPicture()) {//判断是否在拍照
                     break;
                 }
-                mDataBinding.cameraView.i();
+                mDataBinding.cameraView.takePicture();
                 break;
             case R.id.ivAlbum://相册
                 StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO")
@@ -116,32 +116,32 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
     }
 
     /**
-     * True when the candidate size's field a equals the given width.
+     * True when the candidate size's width equals the given width.
      */
     public static boolean isSameWidth(int width, Size size) {
-        return size.a == width;
+        return size.getWidth() == width;
     }
 
     private void initCameraView() {
         mDataBinding.cameraView.setLifecycleOwner(this);//camera相机view和当前activity联通
-        // Picture size is picked from screen area and from sizes whose a field matches the screen
-        // width, with both selectors combined by o0.g.
+        // Picture size is picked from screen area and from sizes whose width matches the screen
+        // width, with both selectors combined by SizeSelectors.and.
         int screenWidth = DensityUtil.getWith(this);
-        SizeSelector areaSize = o0.F(DensityUtil.getHeight(this) * screenWidth);
-        SizeSelector widthSize = o0.P(size -> isSameWidth(screenWidth, size));
-        SizeSelector size = o0.g(areaSize, widthSize);
+        SizeSelector areaSize = SizeSelectors.maxArea(DensityUtil.getHeight(this) * screenWidth);
+        SizeSelector widthSize = SizeSelectors.withFilter(size -> isSameWidth(screenWidth, size));
+        SizeSelector size = SizeSelectors.and(areaSize, widthSize);
         mDataBinding.cameraView.setPictureSize(size);
 
-        // Listeners are added directly to the view's list; the two callbacks that null
+        // Listeners are added through addCameraListener; the two callbacks that null
         // mCameraOptions keep a stale options object from outliving a closed or failed camera.
-        mDataBinding.cameraView.mListeners.add(new CameraListener() {
+        mDataBinding.cameraView.addCameraListener(new CameraListener() {
             @Override
             public void onCameraOpened(@NonNull CameraOptions cameraOptions) {
                 updateOnCameraOpened(cameraOptions);
             }
 
             @Override
-            public void a() {
+            public void onCameraClosed() {
                 mCameraOptions = null;
             }
 
@@ -165,14 +165,14 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
                                 // A new file path is made for every shot, so earlier saves are
                                 // never overwritten.
                                 savedPath = FileUtil.generateFilePath("/Picture", ".png");
-                                File file = k.j(savedPath);
+                                File file = FileUtils.getFileByPath(savedPath);
                                 // The checks run in order and each failure only logs, leaving isOk
                                 // false so no result screen opens.
                                 if (ViewBitmapUtil.isEmptyBitmap(shot)) {
                                     Log.e("ImageUtils", "bitmap is empty.");
                                 } else if (shot.isRecycled()) {
                                     Log.e("ImageUtils", "bitmap is recycled.");
-                                } else if (!k.a(file)) {
+                                } else if (!FileUtils.createFileByDeleteOldFile(file)) {
                                     Log.e("ImageUtils", "create or delete file <" + file + "> failed.");
                                 } else {
                                     OutputStream os = null;

@@ -11,9 +11,9 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 
 import com.app.common.util.helper.ViewBitmapUtil;
+import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.o0;
-import com.blankj.utilcode.util.q;
+import com.valtaza.imgocr.ImgOcrEntry;
 import com.valtaza.imgocr.api.OcrClient;
 import com.valtaza.imgocr.api.OcrConfig;
 import com.valtaza.imgocr.api.OcrPlatform;
@@ -85,7 +85,7 @@ public class ShootResultActivity extends BaseAc<ActivityShootResultBinding> {
         AssertUtil.assertForEmpty("YOUR_OCR_APP_SECRET", "The param appSecret can not be empty.");
         OcrConfig cfg = new OcrConfig(OcrPlatform.BAIDU,
                 "YOUR_BAIDU_API_KEY", "YOUR_BAIDU_SECRET_KEY");
-        o0.b = new OcrClient(cfg);
+        ImgOcrEntry.ocrClient = new OcrClient(cfg);
     }
 
     @Override
@@ -101,9 +101,9 @@ public class ShootResultActivity extends BaseAc<ActivityShootResultBinding> {
     @Override
     public void onClickCallback(View v) {
         if (v.getId() == R.id.ivShotResultConfirm) {
-            // Checks q.a() first; when it is false a network prompt is shown instead of running
+            // Checks isConnected() first; when false a network prompt is shown instead of running
             // OCR.
-            if (q.a()) {
+            if (NetworkUtils.isConnected()) {
                 if (tmpBitmap == null || FastClickUtil.isFastClick()) {
                     return;
                 }
@@ -141,8 +141,8 @@ public class ShootResultActivity extends BaseAc<ActivityShootResultBinding> {
                     mDataBinding.cropView.startScan();
                     // Disabled until the OCR callback runs, so one request at a time.
                     mDataBinding.ivShotResultConfirm.setEnabled(false);
-                    AssertUtil.assertForNull(o0.b, "You have to call ImgOcrEntry.init method first.");
-                    OcrClient ocrClient = o0.b;
+                    AssertUtil.assertForNull(ImgOcrEntry.ocrClient, "You have to call ImgOcrEntry.init method first.");
+                    OcrClient ocrClient = ImgOcrEntry.ocrClient;
                     OcrRetCallback callback = new OcrRetCallback() {
                         @Override
                         public void onResult(String code, String msg, @Nullable Object data) {
@@ -153,7 +153,7 @@ public class ShootResultActivity extends BaseAc<ActivityShootResultBinding> {
                                 mDataBinding.cropView.stopScan();
                                 mDataBinding.ivShotResultConfirm.setEnabled(true);
                                 if (ocrWordList == null) {
-                                    ToastUtils.d(msg);
+                                    ToastUtils.showShort(msg);
                                 } else {
                                     StringBuilder sb = new StringBuilder();
                                     // Recognised lines are joined with newlines and no trailing

@@ -15,12 +15,11 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.d0;
-import com.blankj.utilcode.util.j;
-import com.blankj.utilcode.util.k;
-import com.blankj.utilcode.util.n0;
-import com.blankj.utilcode.util.s;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.activity.RecordDetailActivity;
@@ -73,8 +72,8 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
             public int compare(RecordFileBean recordFileBean, RecordFileBean recordFileBean2) {
                 // Both times are formatted and reparsed, which drops milliseconds; the second file
                 // falls back to -1 when its file is null.
-                return RecordFragment.stringToDate(d0.b("yyyy-MM-dd HH:mm:ss").format(new Date(k.l(recordFileBean.file))),
-                    "yyyy-MM-dd HH:mm:ss").before(RecordFragment.stringToDate(d0.b("yyyy-MM-dd HH:mm:ss").format(new Date(recordFileBean2.file == null ? -1L : recordFileBean2.file.lastModified())), "yyyy-MM-dd HH:mm:ss")) ? 1 : -1;
+                return RecordFragment.stringToDate(TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(FileUtils.getFileLastModified(recordFileBean.file))),
+                    "yyyy-MM-dd HH:mm:ss").before(RecordFragment.stringToDate(TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(recordFileBean2.file == null ? -1L : recordFileBean2.file.lastModified())), "yyyy-MM-dd HH:mm:ss")) ? 1 : -1;
             }
         });
     }
@@ -127,8 +126,8 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
         List<File> listFiles;
         // When the folder does not exist nothing below runs, so the adapter keeps the old, now
         // empty, list and visibility is left unchanged.
-        if (k.b(k.j(s.f() + "/XXDPaint"))) {
-            listFiles = (ArrayList) k.s(k.j(s.f() + "/XXDPaint"), new j(), false);
+        if (FileUtils.isFileExists(FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath() + "/XXDPaint"))) {
+            listFiles = (ArrayList) FileUtils.listFilesInDirWithFilter(FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath() + "/XXDPaint"), pathname -> true, false);
 
             if (listFiles.size() == 0) {
                 ((FragmentRecordBinding) mDataBinding).notRecordDataImage.setVisibility(View.VISIBLE);
@@ -190,11 +189,11 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
                 }
                 // Uses the position stored by the last item click; it refers to the list as it was
                 // when the dialog opened.
-                File oldFile = k.j(this.mFileBeanList.get(this.mCurrentPosition).file.getPath());
+                File oldFile = FileUtils.getFileByPath(this.mFileBeanList.get(this.mCurrentPosition).file.getPath());
                 boolean renamed = false;
                 if (!(oldFile == null || !oldFile.exists())) {
                     String str = this.etNewName.getText().toString() + ".png";
-                    if (!n0.h(str)) {
+                    if (!StringUtils.isSpace(str)) {
                         // Renaming to the current name counts as success without touching the
                         // file; a target that already exists leaves renamed false.
                         if (!str.equals(oldFile.getName())) {
@@ -211,11 +210,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
                 // Reloads from disk so the list shows the new name and re-sorts.
                 initData();
                 if (renamed) {
-                    ToastUtils utils = new ToastUtils();
-                    utils.a_4 = 17;
-                    utils.b = 0;
-                    utils.c = 0;
-                    ToastUtils.b("重命名成功!", utils.h ? 1 : 0, utils);
+                    ToastUtils.make().setGravity(17, 0, 0).show("重命名成功!");
                     break;
                 }
                 Toast.makeText(this.mContext, "重命名失败，该格式不支持重命名", Toast.LENGTH_SHORT).show();
@@ -227,7 +222,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
                 this.mDialogEdit.dismiss();
                 // Deletes the file at the stored position, then reloads so the grid no longer
                 // shows it.
-                k.e(this.recordAdapter.getItem(this.mCurrentPosition).file);
+                FileUtils.delete(this.recordAdapter.getItem(this.mCurrentPosition).file);
                 initData();
                 break;
             case R.id.tvEditRename:
