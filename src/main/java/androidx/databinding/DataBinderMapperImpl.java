@@ -9,6 +9,7 @@ import flc.ast.databinding.ActivityColorPaintBindingImpl;
 import flc.ast.databinding.ActivityColorPaintDetailBindingImpl;
 import flc.ast.databinding.ActivityFreePaintBindingImpl;
 import flc.ast.databinding.ActivityFunnyPaintBindingImpl;
+import flc.ast.databinding.ActivityHomeBindingImpl;
 import flc.ast.databinding.ActivityHomePreviewBindingImpl;
 import flc.ast.databinding.ActivityLanguageBindingImpl;
 import flc.ast.databinding.ActivityLockPreviewBindingImpl;
@@ -46,6 +47,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sKeys.put("layout/activity_color_paint_detail_0", R.layout.activity_color_paint_detail);
         sKeys.put("layout/activity_free_paint_0", R.layout.activity_free_paint);
         sKeys.put("layout/activity_funny_paint_0", R.layout.activity_funny_paint);
+        sKeys.put("layout/activity_home_0", R.layout.activity_home);
         sKeys.put("layout/activity_home_preview_0", R.layout.activity_home_preview);
         sKeys.put("layout/activity_language_0", R.layout.activity_language);
         sKeys.put("layout/activity_lock_preview_0", R.layout.activity_lock_preview);
@@ -82,6 +84,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityFreePaintBindingImpl(component, view);
             case R.layout.activity_funny_paint:
                 return new ActivityFunnyPaintBindingImpl(component, view);
+            case R.layout.activity_home:
+                return new ActivityHomeBindingImpl(component, view);
             case R.layout.activity_home_preview:
                 return new ActivityHomePreviewBindingImpl(component, view);
             case R.layout.activity_language:
