@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -35,6 +36,8 @@ public abstract class BaseNoModelActivity<B extends ViewDataBinding> extends App
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The framework starts utilcode, whose utilities the screens use.
+        Utils.init(getApplication());
         mContext = this;
         mDataBinding = DataBindingUtil.setContentView(this, onCreate());
         mDataBinding.setLifecycleOwner(this);
