@@ -351,6 +351,7 @@ public class FreePaintActivity extends BaseNoModelActivity<ActivityFreePaintBind
                 mDataBinding.ivPaintBackGround.setVisibility(View.GONE);
                 mDataBinding.rlBackground.setVisibility(View.VISIBLE);
                 mDataBinding.llBackgroundColor.setVisibility(View.VISIBLE);
+                isBackgroundColor = true;
                 mDataBinding.drawingView.setBackgroundColor(backgroundColorAdapter.getItem(0).color);
                 mDataBinding.rlSaveArea.setBackgroundColor(backgroundColorAdapter.getItem(0).color);
                 mDataBinding.viewBackgroundColor.setBackgroundColor(backgroundColorAdapter.getItem(0).color);

@@ -235,6 +235,7 @@ public class OrdinaryPaintActivity extends BaseNoModelActivity<ActivityOrdinaryP
                 mDataBinding.ivPaintBackGround.setVisibility(View.GONE);
                 mDataBinding.rlBackground.setVisibility(View.VISIBLE);
                 mDataBinding.llBackgroundColor.setVisibility(View.VISIBLE);
+                isBackgroundColor = true;
                 // Showing the background controls applies the first background colour to both the
                 // canvas and the swatch, whichever was picked before.
                 mDataBinding.drawingView.setBackgroundColor(backgroundColorAdapter.getItem(0).color);
