@@ -7,15 +7,18 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * What the tests share: waiting for the app's background work, the image permission, and following
- * the screen an activity starts.
+ * the screen an activity starts, reading the latest toast.
  */
 public final class TestUtil {
 
@@ -48,5 +51,12 @@ public final class TestUtil {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(cls.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** The latest toast's text: a plain toast's, or the message of utilcodex ToastUtils' own toast view. */
+    public static String latestToastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        return String.valueOf(toast.getView() == null ? ShadowToast.getTextOfLatestToast()
+                : ((TextView) toast.getView().findViewById(android.R.id.message)).getText());
     }
 }
