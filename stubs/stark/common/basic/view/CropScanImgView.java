@@ -122,8 +122,19 @@ public class CropScanImgView extends View {
         mPaint.setStrokeWidth(4);
         mPaint.setColor(Color.WHITE);
         canvas.drawRect(mCropRect, mPaint);
+        // Thick corner marks inside the frame, so it shows on a white picture and at the view's edges.
+        float w = mTouchSlop / 4;
+        RectF in = new RectF(mCropRect);
+        in.inset(w / 2, w / 2);
+        mPaint.setStrokeWidth(w);
+        mPaint.setColor(Color.GREEN);
+        for (float[] c : new float[][]{{in.left, in.top, 1, 1}, {in.right, in.top, -1, 1},
+                {in.right, in.bottom, -1, -1}, {in.left, in.bottom, 1, -1}}) {
+            canvas.drawLine(c[0] - c[2] * w / 2, c[1], c[0] + c[2] * mTouchSlop, c[1], mPaint);
+            canvas.drawLine(c[0], c[1], c[0], c[1] + c[3] * mTouchSlop, mPaint);
+        }
+        mPaint.setStrokeWidth(4);
         if (mScanning) {
-            mPaint.setColor(Color.GREEN);
             canvas.drawLine(mCropRect.left, mScanY, mCropRect.right, mScanY, mPaint);
             mScanY = mScanY + 8 > mCropRect.bottom ? mCropRect.top : mScanY + 8;
             postInvalidateOnAnimation();
