@@ -46,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import shuffle.hands.painter.R;
 
@@ -193,10 +194,10 @@ public class PaintTest {
             a = screen(i);
             answer(a, PackageManager.PERMISSION_DENIED);
             assertEquals(0, pictures().length + kept().length);
-            assertNotEquals("图片保存成功", TestUtil.latestToast());
+            assertNotEquals("图片保存成功", TestUtil.latestToastText());
         }
         answer(a, PackageManager.PERMISSION_GRANTED);
-        TestUtil.idleUntil(() -> "图片保存成功".equals(TestUtil.latestToast()));
+        TestUtil.idleUntil(() -> ShadowToast.getLatestToast() != null && "图片保存成功".equals(TestUtil.latestToastText()));
         assertEquals(1, pictures().length);
         assertEquals(1, kept().length);
     }
@@ -206,7 +207,7 @@ public class PaintTest {
         click(a, R.id.ivTopSave);
         ShadowActivity.PermissionsRequest request = shadowOf(a).getLastRequestedPermission();
         assertTrue(Arrays.asList(request.requestedPermissions).contains(Manifest.permission.READ_MEDIA_IMAGES));
-        assertEquals("需要存储权限，用于保存图片", TestUtil.latestToast());
+        assertEquals("需要存储权限，用于保存图片", TestUtil.latestToastText());
         int[] results = new int[request.requestedPermissions.length];
         Arrays.fill(results, result);
         if (result == PackageManager.PERMISSION_GRANTED) {
@@ -361,7 +362,7 @@ public class PaintTest {
      */
     private static Bitmap save(Activity a) throws Exception {
         click(a, R.id.ivTopSave);
-        TestUtil.idleUntil(() -> "图片保存成功".equals(TestUtil.latestToast()));
+        TestUtil.idleUntil(() -> ShadowToast.getLatestToast() != null && "图片保存成功".equals(TestUtil.latestToastText()));
         assertEquals(1, pictures().length);
         assertEquals(1, kept().length);
         assertArrayEquals(Files.readAllBytes(pictures()[0].toPath()), Files.readAllBytes(kept()[0].toPath()));

@@ -17,8 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * What the tests share: waiting for the app's background work, the image permission, following
- * the screen an activity starts, and the latest toast.
+ * What the tests share: waiting for the app's background work, the image permission, and following
+ * the screen an activity starts, reading the latest toast.
  */
 public final class TestUtil {
 
@@ -53,12 +53,10 @@ public final class TestUtil {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    /** The text of the latest toast; utilcode's ToastUtils shows it in a view of its own. */
-    public static String latestToast() {
+    /** The latest toast's text: a plain toast's, or the message of utilcodex ToastUtils' own toast view. */
+    public static String latestToastText() {
         Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        return ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+        return String.valueOf(toast.getView() == null ? ShadowToast.getTextOfLatestToast()
+                : ((TextView) toast.getView().findViewById(android.R.id.message)).getText());
     }
 }
