@@ -192,7 +192,7 @@ public class WallpaperTest {
         likeAndLeave(1);
         MyLikeActivity myLike = openMyLike();
         RecyclerView grid = myLike.findViewById(R.id.rvCollectAlbum);
-        TestUtil.idleUntil(() -> grid.getChildCount() == 2 && cell(grid, 1).getDrawable() != null);
+        TestUtil.idleUntil(() -> grid.getChildCount() == 2 && cell(grid, 0).getDrawable() != null && cell(grid, 1).getDrawable() != null);
         assertEquals(View.GONE, myLike.findViewById(R.id.ivWallpaperEmpty).getVisibility());
         assertEquals(Color.GREEN, centre(cell(grid, 0)));
         assertEquals(Color.RED, centre(cell(grid, 1)));
@@ -267,7 +267,7 @@ public class WallpaperTest {
         ViewPager pager = home.findViewById(R.id.viewPager);
         assertEquals(1, pager.getCurrentItem());
         RecyclerView grid = (RecyclerView) pager.getChildAt(1);
-        TestUtil.idleUntil(() -> grid.getChildCount() == 2 && cell(grid, 1).getDrawable() != null);
+        TestUtil.idleUntil(() -> grid.getChildCount() == 2 && cell(grid, 0).getDrawable() != null && cell(grid, 1).getDrawable() != null);
         return grid;
     }
 
