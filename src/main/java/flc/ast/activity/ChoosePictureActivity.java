@@ -21,6 +21,7 @@ import flc.ast.databinding.ActivityChoosePictureBinding;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import shuffle.hands.painter.R;
@@ -97,24 +98,25 @@ public class ChoosePictureActivity extends BaseAc<ActivityChoosePictureBinding> 
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (adapter == phoneAlbumAdapter) {
             SelectMediaEntity picture = phoneAlbumAdapter.getItem(position);
-            boolean pick = !picture.isChecked();
-            for (SelectMediaEntity entity : phoneAlbumAdapter.getData()) {
-                entity.setChecked(false);
-            }
-            picture.setChecked(pick);
-            albumChildAdapter.getData().clear();
-            if (pick) {
-                albumChildAdapter.addData(new AlbumPicBean(picture.getPath()));
-            }
-            phoneAlbumAdapter.notifyDataSetChanged();
+            pick(picture.isChecked() ? null : picture);
         } else {
-            albumChildAdapter.removeAt(position);
-            for (SelectMediaEntity entity : phoneAlbumAdapter.getData()) {
-                entity.setChecked(false);
-            }
-            phoneAlbumAdapter.notifyDataSetChanged();
+            pick(null);
         }
-        albumChildAdapter.notifyDataSetChanged();
+    }
+
+    /**
+     * Marks picture as the one picked and shows it in the strip; null picks none.
+     */
+    private void pick(SelectMediaEntity picture) {
+        for (SelectMediaEntity entity : phoneAlbumAdapter.getData()) {
+            entity.setChecked(entity == picture);
+        }
+        phoneAlbumAdapter.notifyDataSetChanged();
+        List<AlbumPicBean> picked = new ArrayList<>();
+        if (picture != null) {
+            picked.add(new AlbumPicBean(picture.getPath()));
+        }
+        albumChildAdapter.setList(picked);
         showSelectNum();
     }
 
