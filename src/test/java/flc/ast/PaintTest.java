@@ -37,6 +37,7 @@ import flc.ast.activity.OrdinaryPaintActivity;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 
 import org.junit.Before;
@@ -46,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import shuffle.hands.painter.R;
@@ -130,6 +132,15 @@ public class PaintTest {
         assertEquals(View.VISIBLE, little.getVisibility());
         Bitmap template = drawn(R.drawable.color_template_3, w, h);
         assertTrue(region(png, h / 2, h).sameAs(region(template, h / 2, h)));
+
+        // A PNG that cannot be written (the pictures folder is one that takes no files) still closes
+        // the saving dialog and shows the preview again.
+        File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        assertTrue(pictures()[0].delete() && folder.delete());
+        Files.createSymbolicLink(folder.toPath(), Paths.get("/proc"));
+        click(a, R.id.ivTopSave);
+        TestUtil.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(View.VISIBLE, little.getVisibility());
     }
 
     /** On each screen the eraser clears strokes until tapped again or until the pen is chosen. */

@@ -23,6 +23,8 @@ import com.blankj.utilcode.util.PathUtils;
 import flc.ast.activity.HomeActivity;
 import flc.ast.activity.OrdinaryPaintActivity;
 import flc.ast.activity.RecordDetailActivity;
+import flc.ast.adapter.RecordAdapter;
+import flc.ast.bean.RecordFileBean;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -135,6 +137,21 @@ public class RecordTest {
         showRecords(home);
         assertEquals(View.GONE, list.getVisibility());
         assertEquals(View.VISIBLE, home.findViewById(R.id.ivNotRecordData).getVisibility());
+    }
+
+    /** Many paintings saved within the same seconds list without failing the sort, newest first. */
+    @Test
+    public void manyPaintingsOfTheSameSecondsAreListedNewestFirst() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        long now = System.currentTimeMillis() / 1000 * 1000;
+        for (int i = 0; i < 64; i++) {
+            save(now - i % 3 * 1000);
+        }
+        List<RecordFileBean> listed = ((RecordAdapter) showRecords(home).getAdapter()).getData();
+        assertEquals(64, listed.size());
+        for (int i = 1; i < 64; i++) {
+            assertTrue(listed.get(i - 1).file.lastModified() >= listed.get(i).file.lastModified());
+        }
     }
 
     private static File folder() {

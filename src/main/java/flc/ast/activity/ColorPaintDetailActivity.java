@@ -255,7 +255,7 @@ public class ColorPaintDetailActivity extends BaseNoModelActivity<ActivityColorP
     private void save() {
         showDialog("保存中...");
         // The small image is hidden before the container is captured so it is left out of the
-        // saved picture. It is shown again only after the copy in saveColorImage.
+        // saved picture. It is shown again when the result arrives, saved or not.
         mDataBinding.littleImage.setVisibility(View.INVISIBLE);
         RxUtil.create(new RxUtil.Callback<Uri>() {
             @Override
@@ -272,6 +272,7 @@ public class ColorPaintDetailActivity extends BaseNoModelActivity<ActivityColorP
             @Override
             public void accept(Uri uri) {
                 hideDialog();
+                mDataBinding.littleImage.setVisibility(View.VISIBLE);
                 // A null Uri means the PNG was not written, so no private copy is made and no
                 // success toast appears.
                 if (uri != null) {
@@ -285,7 +286,6 @@ public class ColorPaintDetailActivity extends BaseNoModelActivity<ActivityColorP
         // The image is copied under "/XXDPaint" with a generated .png name, in addition to the
         // shared-storage copy.
         FileP2pUtil.copyToPrivate(uri, FileUtil.generateFilePath("/XXDPaint", ".png"));
-        mDataBinding.littleImage.setVisibility(View.VISIBLE);
         ToastUtils.showShort("图片保存成功");
     }
 

@@ -64,16 +64,15 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
 
     // Newest files first, compared by last-modified time at second precision
     private void getSortShotBefore(List<RecordFileBean> list) {
-        // The comparator never returns 0, so two files with the same second compare
-        // inconsistently; the sort order of such ties is not stable.
+        // Files saved within the same second compare equal and keep their listing order.
         Collections.sort(list, new Comparator<RecordFileBean>() {
 
             @Override
             public int compare(RecordFileBean recordFileBean, RecordFileBean recordFileBean2) {
                 // Both times are formatted and reparsed, which drops milliseconds; the second file
                 // falls back to -1 when its file is null.
-                return RecordFragment.stringToDate(TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(FileUtils.getFileLastModified(recordFileBean.file))),
-                    "yyyy-MM-dd HH:mm:ss").before(RecordFragment.stringToDate(TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(recordFileBean2.file == null ? -1L : recordFileBean2.file.lastModified())), "yyyy-MM-dd HH:mm:ss")) ? 1 : -1;
+                return -RecordFragment.stringToDate(TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(FileUtils.getFileLastModified(recordFileBean.file))),
+                    "yyyy-MM-dd HH:mm:ss").compareTo(RecordFragment.stringToDate(TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(recordFileBean2.file == null ? -1L : recordFileBean2.file.lastModified())), "yyyy-MM-dd HH:mm:ss"));
             }
         });
     }
@@ -124,8 +123,8 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
         // instead of appending duplicates.
         this.mFileBeanList.clear();
         List<File> listFiles;
-        // When the folder does not exist nothing below runs, so the adapter keeps the old, now
-        // empty, list and visibility is left unchanged.
+        // When the folder does not exist nothing is listed and visibility is left unchanged, but
+        // the adapter is still told that its list is now empty.
         if (FileUtils.isFileExists(FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath() + "/XXDPaint"))) {
             listFiles = (ArrayList) FileUtils.listFilesInDirWithFilter(FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath() + "/XXDPaint"), pathname -> true, false);
 
@@ -139,12 +138,12 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
                     this.mFileBeanList.add(new RecordFileBean(file, false));
                 }
             }
-            // Sorting happens before handing the list to the adapter, so positions in
-            // mCurrentPosition refer to sorted order.
-            getSortShotBefore(this.mFileBeanList);
-            this.recordAdapter.setNewInstance(this.mFileBeanList);
-            this.recordAdapter.notifyDataSetChanged();
         }
+        // Sorting happens before handing the list to the adapter, so positions in
+        // mCurrentPosition refer to sorted order.
+        getSortShotBefore(this.mFileBeanList);
+        this.recordAdapter.setNewInstance(this.mFileBeanList);
+        this.recordAdapter.notifyDataSetChanged();
 
     }
 
