@@ -46,8 +46,7 @@ import stark.common.basic.utils.StkPermissionHelper;
  */
 public class FunnyPaintActivity extends BaseNoModelActivity<ActivityFunnyPaintBinding> {
     /**
-     * Nothing in this class reads this field. The white swatch is detected by its list position
-     * instead.
+     * Position of the white swatch in colorBeans.
      */
     public final int white_color = 1;
     public boolean isEraser, isPenColor, isSticker, isBackgroundImage;
@@ -298,7 +297,7 @@ public class FunnyPaintActivity extends BaseNoModelActivity<ActivityFunnyPaintBi
             mDataBinding.ivCurrenColor.setBackgroundColor(penColorAdapter.getItem(position).color);
             // Position 1 is the white swatch. Plain white would be invisible as a preview, so a
             // drawable is shown and the indicator is hidden instead.
-            if(position==1) {//判断是不是白色
+            if(position==white_color) {//判断是不是白色
                 mDataBinding.ivCurrenColor.setBackgroundResource(R.drawable.aabih);
                 mDataBinding.ivColorIndicator.setVisibility(View.GONE);
             }

@@ -110,7 +110,7 @@ public class MyLikeActivity extends BaseAc<ActivityMyLikeBinding> {
                 // Returning from the detail screen without an intent means nothing changed, so no
                 // reload.
                 if (data == null) return;
-                boolean isCollected = data.getBooleanExtra("click_collect", false);
+                boolean isCollected = data.getBooleanExtra(WallpaperDetailActivity.KEY_CLICK_COLLECT, false);
                 if (isCollected) {
                     //更新收藏页
                     MyCollectData();

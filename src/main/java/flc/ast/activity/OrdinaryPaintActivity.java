@@ -60,12 +60,12 @@ public class OrdinaryPaintActivity extends BaseNoModelActivity<ActivityOrdinaryP
     public PenColorAdapter backgroundColorAdapter;
     public List<ColorBean> colorBeans;
     public List<ColorBean> BackgroundColorBeans;
+    public final int white_color = 1;
+
     /**
      * Storage permission is requested on each save; a denial leaves the drawing unsaved with no
      * message.
      */
-    public final int white_color = 1;
-
     private void checkPermissions() {
         StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO")
             .reqPermissionDesc("需要存储权限，用于保存图片")
@@ -163,8 +163,7 @@ public class OrdinaryPaintActivity extends BaseNoModelActivity<ActivityOrdinaryP
     public void initView() {
         StatusBarUtils.with(this)
             .init();
-        // Flag passed as the status bar style; its meaning lies in StatusBarUtils.
-        StatusBarUtils.setStatusBarTranslate(this, 8192);
+        StatusBarUtils.setStatusBarTranslate(this, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
         isEraser = true;
         isPenColor = true;
@@ -308,7 +307,7 @@ public class OrdinaryPaintActivity extends BaseNoModelActivity<ActivityOrdinaryP
             mDataBinding.vPenColor.setBackgroundColor(penColorAdapter.getItem(position).color);
             // For entry 1 the swatch shows a drawable instead of a flat colour, and the pen icon
             // is hidden.
-            if (position == 1){
+            if (position == white_color){
                 mDataBinding.vPenColor.setBackgroundResource(R.drawable.aabih);
                 mDataBinding.ivPenIcon.setVisibility(View.GONE);
             }
@@ -323,7 +322,7 @@ public class OrdinaryPaintActivity extends BaseNoModelActivity<ActivityOrdinaryP
             backgroundColorAdapter.getItem(position).selected = true;
             mDataBinding.ivBackgroundIcon.setVisibility(View.VISIBLE);
             mDataBinding.vBackgroundColor.setBackgroundColor(backgroundColorAdapter.getItem(position).color);
-            if (position == 1){
+            if (position == white_color){
                 mDataBinding.vBackgroundColor.setBackgroundResource(R.drawable.aabeij);
                 mDataBinding.ivBackgroundIcon.setVisibility(View.GONE);
             }

@@ -209,7 +209,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
                 // Reloads from disk so the list shows the new name and re-sorts.
                 initData();
                 if (renamed) {
-                    ToastUtils.make().setGravity(17, 0, 0).show("重命名成功!");
+                    ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("重命名成功!");
                     break;
                 }
                 Toast.makeText(this.mContext, "重命名失败，该格式不支持重命名", Toast.LENGTH_SHORT).show();
