@@ -263,10 +263,9 @@ public class ColorPaintDetailActivity extends BaseNoModelActivity<ActivityColorP
                 // Renders paintContainer, which holds the background image and the drawing, into
                 // one bitmap, so the saved PNG includes both.
                 Bitmap bitmap = ViewBitmapUtil.viewToBitmap(mDataBinding.paintContainer);
-                Uri uri = FileP2pUtil.saveBitmap2Png(ColorPaintDetailActivity.this, bitmap);
                 // The Uri, possibly null, is handed to accept, where the dialog is closed and the
                 // result is handled.
-                emitter.onNext(uri);
+                emitter.onNext(FileP2pUtil.saveBitmap2Png(ColorPaintDetailActivity.this, bitmap));
             }
 
             @Override

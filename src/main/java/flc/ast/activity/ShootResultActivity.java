@@ -64,9 +64,7 @@ public class ShootResultActivity extends BaseAc<ActivityShootResultBinding> {
             @Override
             public void run() {
                 Point imgSize = ViewUtil.getImgSize(mDataBinding.imageThree);
-                int width = imgSize.x;
-                int height = imgSize.y;
-                mDataBinding.scanImage.adjustForImg(width, height);
+                mDataBinding.scanImage.adjustForImg(imgSize.x, imgSize.y);
             }
         });
         mDataBinding.imageOne.setOnClickListener(new View.OnClickListener() {
@@ -142,7 +140,6 @@ public class ShootResultActivity extends BaseAc<ActivityShootResultBinding> {
                     // Disabled until the OCR callback runs, so one request at a time.
                     mDataBinding.imageTwo.setEnabled(false);
                     AssertUtil.assertForNull(ImgOcrEntry.ocrClient, "You have to call ImgOcrEntry.init method first.");
-                    OcrClient ocrClient = ImgOcrEntry.ocrClient;
                     OcrRetCallback callback = new OcrRetCallback() {
                         @Override
                         public void onResult(String code, String msg, @Nullable Object data) {
@@ -172,7 +169,7 @@ public class ShootResultActivity extends BaseAc<ActivityShootResultBinding> {
                             }
                         }
                     };
-                    RxUtil.create(null, new OcrTask(ocrClient, croppedBitmap, null, callback));
+                    RxUtil.create(null, new OcrTask(ImgOcrEntry.ocrClient, croppedBitmap, null, callback));
                 }
             } else {
                 Toast.makeText(mContext, "请先链接网络", Toast.LENGTH_SHORT).show();

@@ -27,8 +27,7 @@ public class ColorPaintAdapter extends StkProviderMultiAdapter<ColorBean2> {
         @Override
         public void convert(BaseViewHolder helper, ColorBean2 item) {
             ImageView view = helper.getView(R.id.ivColorImage);
-            // Boxed so Glide treats imageRes as a resource ID rather than a string path.
-            Glide.with(view).load(Integer.valueOf(item.imageRes)).into(view);
+            Glide.with(view).load(item.imageRes).into(view);
         }
 
         @Override

@@ -126,14 +126,14 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
         // When the folder does not exist nothing is listed and visibility is left unchanged, but
         // the adapter is still told that its list is now empty.
         if (FileUtils.isFileExists(FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath() + "/XXDPaint"))) {
-            listFiles = (ArrayList) FileUtils.listFilesInDirWithFilter(FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath() + "/XXDPaint"), pathname -> true, false);
+            listFiles = FileUtils.listFilesInDirWithFilter(FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath() + "/XXDPaint"), pathname -> true, false);
 
             if (listFiles.size() == 0) {
-                ((FragmentRecordBinding) mDataBinding).notRecordDataImage.setVisibility(View.VISIBLE);
-                ((FragmentRecordBinding) mDataBinding).recordListView.setVisibility(View.GONE);
+                mDataBinding.notRecordDataImage.setVisibility(View.VISIBLE);
+                mDataBinding.recordListView.setVisibility(View.GONE);
             } else {
-                ((FragmentRecordBinding) mDataBinding).notRecordDataImage.setVisibility(View.GONE);
-                ((FragmentRecordBinding) mDataBinding).recordListView.setVisibility(View.VISIBLE);
+                mDataBinding.notRecordDataImage.setVisibility(View.GONE);
+                mDataBinding.recordListView.setVisibility(View.VISIBLE);
                 for (File file : listFiles) {
                     this.mFileBeanList.add(new RecordFileBean(file, false));
                 }
@@ -152,9 +152,9 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
         // Must run before initData, which clears mFileBeanList and would fail on a null list.
         this.mCurrentPosition = 0;
         this.mFileBeanList = new ArrayList<>();
-        ((FragmentRecordBinding) this.mDataBinding).recordListView.setLayoutManager(new GridLayoutManager(this.mContext, 2));
+        this.mDataBinding.recordListView.setLayoutManager(new GridLayoutManager(this.mContext, 2));
         this.recordAdapter = new RecordAdapter();
-        ((FragmentRecordBinding) this.mDataBinding).recordListView.setAdapter(this.recordAdapter);
+        this.mDataBinding.recordListView.setAdapter(this.recordAdapter);
         this.recordAdapter.addChildClickViewIds(R.id.ivRecordMore);
         this.recordAdapter.setOnItemChildClickListener(this);
         this.recordAdapter.setOnItemClickListener(this);
