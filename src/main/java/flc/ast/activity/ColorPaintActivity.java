@@ -64,8 +64,8 @@ public class ColorPaintActivity extends BaseAc<ActivityColorPaintBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        ColorPaintDetailActivity.sPaintImageUrl = TEMPLATES[position];
-        ColorPaintDetailActivity.sPaintLittleUrl = LITTLE_TEMPLATES[position];
+        ColorPaintDetailActivity.sPaintImageRes = TEMPLATES[position];
+        ColorPaintDetailActivity.sPaintLittleRes = LITTLE_TEMPLATES[position];
         ColorPaintDetailActivity.sCurrentImage = position;
         startActivity(new Intent(mContext, ColorPaintDetailActivity.class));
     }

@@ -37,8 +37,8 @@ import stark.common.basic.utils.StkPermissionHelper;
 
 public class ColorPaintDetailActivity extends BaseNoModelActivity<ActivityColorPaintDetailBinding> {
 
-    public static int sPaintImageUrl;
-    public static int sPaintLittleUrl;
+    public static int sPaintImageRes;
+    public static int sPaintLittleRes;
     public static int sCurrentImage;
 
     public PenBrush mPenBrush;
@@ -55,11 +55,11 @@ public class ColorPaintDetailActivity extends BaseNoModelActivity<ActivityColorP
 
     @Override
     public void initData() {
-        // The static fields are set by whoever opens this screen, before it starts. sPaintImageUrl
-        // and sPaintLittleUrl are drawable resource ids, and sCurrentImage picks one of the fixed
+        // The static fields are set by whoever opens this screen, before it starts. sPaintImageRes
+        // and sPaintLittleRes are drawable resource ids, and sCurrentImage picks one of the fixed
         // palettes below.
-        mDataBinding.paintImage.setBackgroundResource(sPaintImageUrl);
-        mDataBinding.littleImage.setBackgroundResource(sPaintLittleUrl);
+        mDataBinding.paintImage.setBackgroundResource(sPaintImageRes);
+        mDataBinding.littleImage.setBackgroundResource(sPaintLittleRes);
         // colorBeans and penColorAdapter are created in initView. This method needs them set
         // before it adds colors.
         if (sCurrentImage == 0) {

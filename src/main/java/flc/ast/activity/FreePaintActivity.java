@@ -205,10 +205,10 @@ public class FreePaintActivity extends BaseNoModelActivity<ActivityFreePaintBind
         mDataBinding.drawingView.setBrush(mPenBrush);
         mDataBinding.commonTop.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean fromUser) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // SeekBar progress is used directly as the brush size, so its range in the layout
                 // bounds the stroke width.
-                mPenBrush.setSize(i);
+                mPenBrush.setSize(progress);
             }
 
             @Override

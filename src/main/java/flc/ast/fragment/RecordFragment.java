@@ -191,12 +191,12 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
                 File oldFile = FileUtils.getFileByPath(this.mFileBeanList.get(this.mCurrentPosition).file.getPath());
                 boolean renamed = false;
                 if (!(oldFile == null || !oldFile.exists())) {
-                    String str = this.etNewName.getText().toString() + ".png";
-                    if (!StringUtils.isSpace(str)) {
+                    String newFileName = this.etNewName.getText().toString() + ".png";
+                    if (!StringUtils.isSpace(newFileName)) {
                         // Renaming to the current name counts as success without touching the
                         // file; a target that already exists leaves renamed false.
-                        if (!str.equals(oldFile.getName())) {
-                            File file = new File(oldFile.getParent() + File.separator + str);
+                        if (!newFileName.equals(oldFile.getName())) {
+                            File file = new File(oldFile.getParent() + File.separator + newFileName);
                             if (!file.exists()) {
                                 renamed = oldFile.renameTo(file);
                             }
