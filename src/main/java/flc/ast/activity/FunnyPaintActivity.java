@@ -86,7 +86,7 @@ public class FunnyPaintActivity extends BaseNoModelActivity<ActivityFunnyPaintBi
         mCurrent = 0;
         // The undo and redo icons show selected only while the drawing view reports that step as
         // available.
-        mDataBinding.viewPaint.setUndoRedoStateDelegate(new DrawingView.UndoRedoStateDelegate() {
+        mDataBinding.drawingView.setUndoRedoStateDelegate(new DrawingView.UndoRedoStateDelegate() {
             @Override
             public void onUndoRedoStateChange(DrawingView drawingView, boolean canUndo, boolean canRedo) {
                 mDataBinding.ivBack.setSelected(canUndo);
@@ -97,7 +97,7 @@ public class FunnyPaintActivity extends BaseNoModelActivity<ActivityFunnyPaintBi
         // A single brush instance is shared by the seek bar, the colour list and the eraser
         // toggle. Replacing it would need setBrush to be called again.
         mPenBrush = PenBrush.defaultBrush();
-        mDataBinding.viewPaint.setBrush(mPenBrush);
+        mDataBinding.drawingView.setBrush(mPenBrush);
         mDataBinding.commonTop.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -191,10 +191,10 @@ public class FunnyPaintActivity extends BaseNoModelActivity<ActivityFunnyPaintBi
                 }
                 break;
             case R.id.ivBack:
-                mDataBinding.viewPaint.undo();
+                mDataBinding.drawingView.undo();
                 break;
             case R.id.ivAhead:
-                mDataBinding.viewPaint.redo();
+                mDataBinding.drawingView.redo();
                 break;
             case R.id.ivBackgroundImage://画布背景图片选择
                 // The three panels act as mutually exclusive popups. Opening one closes the others
@@ -212,11 +212,11 @@ public class FunnyPaintActivity extends BaseNoModelActivity<ActivityFunnyPaintBi
                 if (isBackgroundImage) {
                     isBackgroundImage = false;
                     mDataBinding.ivBackgroundImage.setSelected(true);
-                    mDataBinding.rvBachground.setVisibility(View.VISIBLE);
+                    mDataBinding.rlBackgroundImage.setVisibility(View.VISIBLE);
                 } else {
                     isBackgroundImage = true;
                     mDataBinding.ivBackgroundImage.setSelected(false);
-                    mDataBinding.rvBachground.setVisibility(View.GONE);
+                    mDataBinding.rlBackgroundImage.setVisibility(View.GONE);
                 }
                 break;
             case R.id.ivSticker://贴纸选择
@@ -227,7 +227,7 @@ public class FunnyPaintActivity extends BaseNoModelActivity<ActivityFunnyPaintBi
                 if (!isBackgroundImage) {
                     isBackgroundImage = true;
                     mDataBinding.ivBackgroundImage.setSelected(false);
-                    mDataBinding.rvBachground.setVisibility(View.GONE);
+                    mDataBinding.rlBackgroundImage.setVisibility(View.GONE);
                 }
                 if(isSticker){
                     isSticker=false;
@@ -243,7 +243,7 @@ public class FunnyPaintActivity extends BaseNoModelActivity<ActivityFunnyPaintBi
                 if (!isBackgroundImage) {
                     isBackgroundImage = true;
                     mDataBinding.ivBackgroundImage.setSelected(false);
-                    mDataBinding.rvBachground.setVisibility(View.GONE);
+                    mDataBinding.rlBackgroundImage.setVisibility(View.GONE);
                 }
                 if (!isSticker) {
                     isSticker = true;
@@ -265,19 +265,19 @@ public class FunnyPaintActivity extends BaseNoModelActivity<ActivityFunnyPaintBi
 
             // Picking a background replaces the canvas background and closes the background panel.
             case R.id.ivBg1:
-                mDataBinding.ivViewPaint.setBackgroundResource(R.drawable.aabeijing1);
+                mDataBinding.rlSaveImage.setBackgroundResource(R.drawable.aabeijing1);
                 closeBgList();
                 break;
             case R.id.ivBg2:
-                mDataBinding.ivViewPaint.setBackgroundResource(R.drawable.aabeijing2);
+                mDataBinding.rlSaveImage.setBackgroundResource(R.drawable.aabeijing2);
                 closeBgList();
                 break;
             case R.id.ivBg3:
-                mDataBinding.ivViewPaint.setBackgroundResource(R.drawable.aabeijing3);
+                mDataBinding.rlSaveImage.setBackgroundResource(R.drawable.aabeijing3);
                 closeBgList();
                 break;
             case R.id.ivBg4:
-                mDataBinding.ivViewPaint.setBackgroundResource(R.drawable.aabeijing4);
+                mDataBinding.rlSaveImage.setBackgroundResource(R.drawable.aabeijing4);
                 closeBgList();
                 break;
         }
@@ -293,12 +293,12 @@ public class FunnyPaintActivity extends BaseNoModelActivity<ActivityFunnyPaintBi
             penColorAdapter.getItem(mCurrent).selected = false;
             penColorAdapter.getItem(position).selected = true;
             mDataBinding.ivColorIndicator.setVisibility(View.VISIBLE);
-            mDataBinding.ivCurrenColor.setBackgroundColor(penColorAdapter.getItem(position).color);
-            mDataBinding.ivCurrenColor.setBackgroundColor(penColorAdapter.getItem(position).color);
+            mDataBinding.tvPenBackground.setBackgroundColor(penColorAdapter.getItem(position).color);
+            mDataBinding.tvPenBackground.setBackgroundColor(penColorAdapter.getItem(position).color);
             // Position 1 is the white swatch. Plain white would be invisible as a preview, so a
             // drawable is shown and the indicator is hidden instead.
             if(position==white_color) {//判断是不是白色
-                mDataBinding.ivCurrenColor.setBackgroundResource(R.drawable.aabih);
+                mDataBinding.tvPenBackground.setBackgroundResource(R.drawable.aabih);
                 mDataBinding.ivColorIndicator.setVisibility(View.GONE);
             }
 
@@ -325,7 +325,7 @@ public class FunnyPaintActivity extends BaseNoModelActivity<ActivityFunnyPaintBi
     private void closeBgList() {
         isBackgroundImage = true;
         mDataBinding.ivBackgroundImage.setSelected(false);
-        mDataBinding.rvBachground.setVisibility(View.GONE);
+        mDataBinding.rlBackgroundImage.setVisibility(View.GONE);
     }
 
     //申请权限
@@ -359,7 +359,7 @@ public class FunnyPaintActivity extends BaseNoModelActivity<ActivityFunnyPaintBi
             public void doBackground(ObservableEmitter<Uri> emitter) {
                 // This captures the canvas container, so the background, the drawing and the
                 // stickers are all flattened into one bitmap.
-                Bitmap bitmap = ViewBitmapUtil.viewToBitmap(mDataBinding.ivViewPaint);
+                Bitmap bitmap = ViewBitmapUtil.viewToBitmap(mDataBinding.rlSaveImage);
                 emitter.onNext(FileP2pUtil.saveBitmap2Png(mContext, bitmap));
             }
 

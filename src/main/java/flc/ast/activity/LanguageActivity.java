@@ -39,12 +39,12 @@ public class LanguageActivity extends BaseAc<ActivityLanguageBinding> {
         // The current language name from the intent is used to pre-mark the matching row.
         currentLanguage = getIntent().getStringExtra("currentLanguage");
 
-        mDataBinding.icon.setOnClickListener(this);
-        mDataBinding.textView.setOnClickListener(this);
+        mDataBinding.ivLanguageBack.setOnClickListener(this);
+        mDataBinding.tvLanguageConfirm.setOnClickListener(this);
 
-        mDataBinding.list.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvLanguage.setLayoutManager(new LinearLayoutManager(mContext));
         mLanguageAdapter = new LanguageAdapter();
-        mDataBinding.list.setAdapter(mLanguageAdapter);
+        mDataBinding.rvLanguage.setAdapter(mLanguageAdapter);
 
         // selectedName must be set before the list is supplied so the first render shows the
         // current selection.

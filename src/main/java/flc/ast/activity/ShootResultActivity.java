@@ -56,24 +56,24 @@ public class ShootResultActivity extends BaseAc<ActivityShootResultBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.rootLayout);
-        mDataBinding.imageThree.setImageBitmap(tmpBitmap);
+        getStartEvent1(mDataBinding.rlShootResultContainer);
+        mDataBinding.ivShotResultImg.setImageBitmap(tmpBitmap);
         // Posted so the image view has been laid out before its displayed size is measured for the
         // crop frame.
         mDataBinding.scanImage.post(new Runnable() {
             @Override
             public void run() {
-                Point imgSize = ViewUtil.getImgSize(mDataBinding.imageThree);
+                Point imgSize = ViewUtil.getImgSize(mDataBinding.ivShotResultImg);
                 mDataBinding.scanImage.adjustForImg(imgSize.x, imgSize.y);
             }
         });
-        mDataBinding.imageOne.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivShotResultBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        mDataBinding.imageTwo.setOnClickListener(this);
+        mDataBinding.ivShotResultConfirm.setOnClickListener(this);
 
     }
 
@@ -121,7 +121,7 @@ public class ShootResultActivity extends BaseAc<ActivityShootResultBinding> {
                     mPrevOcrRetContent = null;
                     int pw = tmpBitmap.getWidth();
                     int ph = tmpBitmap.getHeight();
-                    Point imgSize = ViewUtil.getImgSize(mDataBinding.imageThree);
+                    Point imgSize = ViewUtil.getImgSize(mDataBinding.ivShotResultImg);
                     int iw = imgSize.x;
                     int ih = imgSize.y;
                     // The crop rectangle is in displayed-image coordinates; this maps it to pixels
@@ -138,7 +138,7 @@ public class ShootResultActivity extends BaseAc<ActivityShootResultBinding> {
                     mPrevCropBitmap = croppedBitmap;
                     mDataBinding.scanImage.startScan();
                     // Disabled until the OCR callback runs, so one request at a time.
-                    mDataBinding.imageTwo.setEnabled(false);
+                    mDataBinding.ivShotResultConfirm.setEnabled(false);
                     AssertUtil.assertForNull(ImgOcrEntry.ocrClient, "You have to call ImgOcrEntry.init method first.");
                     OcrRetCallback callback = new OcrRetCallback() {
                         @Override
@@ -148,7 +148,7 @@ public class ShootResultActivity extends BaseAc<ActivityShootResultBinding> {
                             // touched only while it is alive.
                             if (!isDestroyed()) {
                                 mDataBinding.scanImage.stopScan();
-                                mDataBinding.imageTwo.setEnabled(true);
+                                mDataBinding.ivShotResultConfirm.setEnabled(true);
                                 if (ocrWordList == null) {
                                     ToastUtils.showShort(msg);
                                 } else {

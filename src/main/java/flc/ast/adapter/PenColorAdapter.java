@@ -24,12 +24,12 @@ public class PenColorAdapter extends BaseDBRVAdapter<ColorBean, ItemPenColorStyl
     public void convert(BaseDataBindingHolder<ItemPenColorStyleBinding> helper, ColorBean item) {
         super.convert(helper, item);
         ItemPenColorStyleBinding binding = helper.getDataBinding();
-        binding.secondCardView.setCardBackgroundColor(item.color);
+        binding.ivPenColor.setCardBackgroundColor(item.color);
         // Both branches set visibility because rows are recycled.
         if (item.selected) {
-            binding.firstCardView.setVisibility(View.VISIBLE);
+            binding.ivIsSelector.setVisibility(View.VISIBLE);
         } else {
-            binding.firstCardView.setVisibility(View.GONE);
+            binding.ivIsSelector.setVisibility(View.GONE);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityFunnyPaintBinding extends ViewDataBinding {
     @NonNull
-    public final com.vilyever.drawingview.DrawingView viewPaint;
+    public final com.vilyever.drawingview.DrawingView drawingView;
     @NonNull
     public final ItemSbTopStyleBinding commonTop;
     @NonNull
@@ -43,7 +43,7 @@ public abstract class ActivityFunnyPaintBinding extends ViewDataBinding {
     @NonNull
     public final stark.common.basic.view.container.StkRelativeLayout rlSticker;
     @NonNull
-    public final stark.common.basic.view.container.StkRelativeLayout rvBachground;
+    public final stark.common.basic.view.container.StkRelativeLayout rlBackgroundImage;
     @NonNull
     public final stark.common.basic.view.container.StkRelativeLayout rlTop;
     @NonNull
@@ -51,7 +51,7 @@ public abstract class ActivityFunnyPaintBinding extends ViewDataBinding {
     @NonNull
     public final stark.common.basic.view.container.StkRelativeLayout rlPen;
     @NonNull
-    public final stark.common.basic.view.container.StkRelativeLayout ivViewPaint;
+    public final stark.common.basic.view.container.StkRelativeLayout rlSaveImage;
     @NonNull
     public final stark.common.basic.view.container.StkRecycleView rvPenColor;
     @NonNull
@@ -59,12 +59,12 @@ public abstract class ActivityFunnyPaintBinding extends ViewDataBinding {
     @NonNull
     public final com.valtaza.imgedit.view.StickerView stickerView;
     @NonNull
-    public final stark.common.basic.view.StkTextView ivCurrenColor;
+    public final stark.common.basic.view.StkTextView tvPenBackground;
     /**
      * Arguments are assigned in the same order they are declared.
      */
     public ActivityFunnyPaintBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.vilyever.drawingview.DrawingView viewPaint
+        , com.vilyever.drawingview.DrawingView drawingView
         , ItemSbTopStyleBinding commonTop
         , android.widget.ImageView ivAhead
         , android.widget.ImageView ivBack
@@ -80,18 +80,18 @@ public abstract class ActivityFunnyPaintBinding extends ViewDataBinding {
         , stark.common.basic.view.container.StkLinearLayout llBottom
         , stark.common.basic.view.container.StkRelativeLayout rlPenColor
         , stark.common.basic.view.container.StkRelativeLayout rlSticker
-        , stark.common.basic.view.container.StkRelativeLayout rvBachground
+        , stark.common.basic.view.container.StkRelativeLayout rlBackgroundImage
         , stark.common.basic.view.container.StkRelativeLayout rlTop
         , stark.common.basic.view.container.StkRelativeLayout containerPaint
         , stark.common.basic.view.container.StkRelativeLayout rlPen
-        , stark.common.basic.view.container.StkRelativeLayout ivViewPaint
+        , stark.common.basic.view.container.StkRelativeLayout rlSaveImage
         , stark.common.basic.view.container.StkRecycleView rvPenColor
         , stark.common.basic.view.container.StkRecycleView rvSticker
         , com.valtaza.imgedit.view.StickerView stickerView
-        , stark.common.basic.view.StkTextView ivCurrenColor
+        , stark.common.basic.view.StkTextView tvPenBackground
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.viewPaint = viewPaint;
+        this.drawingView = drawingView;
         this.commonTop = commonTop;
         this.ivAhead = ivAhead;
         this.ivBack = ivBack;
@@ -107,15 +107,15 @@ public abstract class ActivityFunnyPaintBinding extends ViewDataBinding {
         this.llBottom = llBottom;
         this.rlPenColor = rlPenColor;
         this.rlSticker = rlSticker;
-        this.rvBachground = rvBachground;
+        this.rlBackgroundImage = rlBackgroundImage;
         this.rlTop = rlTop;
         this.containerPaint = containerPaint;
         this.rlPen = rlPen;
-        this.ivViewPaint = ivViewPaint;
+        this.rlSaveImage = rlSaveImage;
         this.rvPenColor = rvPenColor;
         this.rvSticker = rvSticker;
         this.stickerView = stickerView;
-        this.ivCurrenColor = ivCurrenColor;
+        this.tvPenBackground = tvPenBackground;
     }
 
 }

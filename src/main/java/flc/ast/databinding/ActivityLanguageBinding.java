@@ -12,33 +12,33 @@ import stark.common.basic.view.container.StkRecycleView;
 import stark.common.basic.view.container.StkRelativeLayout;
 
 /**
- * Holds the views of the language screen. textView uses the app's own TypefaceTextView rather than
- * a plain TextView.
+ * Holds the views of the language screen. tvLanguageConfirm uses the app's own TypefaceTextView
+ * rather than a plain TextView.
  */
 public abstract class ActivityLanguageBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView icon;
+  public final ImageView ivLanguageBack;
 
   @NonNull
   public final StkRelativeLayout container;
 
   @NonNull
-  public final StkRecycleView list;
+  public final StkRecycleView rvLanguage;
 
   @NonNull
-  public final TypefaceTextView textView;
+  public final TypefaceTextView tvLanguageConfirm;
 
   /**
    * The parameter order must match what the Impl passes. Each type appears once, so a mix-up fails
    * to compile.
    */
   public ActivityLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView icon, StkRelativeLayout container, StkRecycleView list,
-      TypefaceTextView textView) {
+      ImageView ivLanguageBack, StkRelativeLayout container, StkRecycleView rvLanguage,
+      TypefaceTextView tvLanguageConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.icon = icon;
+    this.ivLanguageBack = ivLanguageBack;
     this.container = container;
-    this.list = list;
-    this.textView = textView;
+    this.rvLanguage = rvLanguage;
+    this.tvLanguageConfirm = tvLanguageConfirm;
   }
 }

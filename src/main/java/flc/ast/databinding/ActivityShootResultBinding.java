@@ -19,16 +19,16 @@ public abstract class ActivityShootResultBinding extends ViewDataBinding {
     public final CropScanImgView scanImage;
 
     @NonNull
-    public final ImageView imageOne;
+    public final ImageView ivShotResultBack;
 
     @NonNull
-    public final ImageView imageTwo;
+    public final ImageView ivShotResultConfirm;
 
     @NonNull
-    public final ImageView imageThree;
+    public final ImageView ivShotResultImg;
 
     @NonNull
-    public final StkRelativeLayout rootLayout;
+    public final StkRelativeLayout rlShootResultContainer;
 
     /**
      * The three ImageView arguments share a type, so passing them in another order binds the wrong
@@ -36,17 +36,17 @@ public abstract class ActivityShootResultBinding extends ViewDataBinding {
      */
     public ActivityShootResultBinding(Object _bindingComponent, View _root, int _localFieldCount
         , CropScanImgView scanImage
-        , ImageView imageOne
-        , ImageView imageTwo
-        , ImageView imageThree
-        , StkRelativeLayout rootLayout
+        , ImageView ivShotResultBack
+        , ImageView ivShotResultConfirm
+        , ImageView ivShotResultImg
+        , StkRelativeLayout rlShootResultContainer
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.scanImage = scanImage;
-        this.imageOne = imageOne;
-        this.imageTwo = imageTwo;
-        this.imageThree = imageThree;
-        this.rootLayout = rootLayout;
+        this.ivShotResultBack = ivShotResultBack;
+        this.ivShotResultConfirm = ivShotResultConfirm;
+        this.ivShotResultImg = ivShotResultImg;
+        this.rlShootResultContainer = rlShootResultContainer;
     }
 
 }

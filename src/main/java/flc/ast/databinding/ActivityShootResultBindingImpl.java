@@ -28,7 +28,7 @@ public class ActivityShootResultBindingImpl extends ActivityShootResultBinding  
     }
     // views
     @NonNull
-    public final android.widget.LinearLayout rootLayout;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityShootResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 6 is the root plus the five mapped views; it must grow with any id added
@@ -45,9 +45,9 @@ public class ActivityShootResultBindingImpl extends ActivityShootResultBinding  
             , (android.widget.ImageView) bindings[3]
             , (stark.common.basic.view.container.StkRelativeLayout) bindings[2]
             );
-        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clearing the layout tag on the root lets setRootTag mark it with this binding.
-        this.rootLayout.setTag(null);
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -31,7 +31,7 @@ public class ActivityTranslateBindingImpl extends ActivityTranslateBinding  {
     }
     // views
     @NonNull
-    public final stark.common.basic.view.container.StkLinearLayout rootLayout;
+    public final stark.common.basic.view.container.StkLinearLayout mboundView0;
 
     public ActivityTranslateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 11 must equal the highest slot plus one.
@@ -53,8 +53,8 @@ public class ActivityTranslateBindingImpl extends ActivityTranslateBinding  {
             , (flc.ast.view.TypefaceTextView) bindings[5]
             );
         // The root view is a StkLinearLayout; the cast fails if the layout's root type changes.
-        this.rootLayout = (stark.common.basic.view.container.StkLinearLayout) bindings[0];
-        this.rootLayout.setTag(null);
+        this.mboundView0 = (stark.common.basic.view.container.StkLinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

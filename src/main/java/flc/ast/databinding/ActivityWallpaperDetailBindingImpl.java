@@ -37,7 +37,7 @@ public class ActivityWallpaperDetailBindingImpl extends ActivityWallpaperDetailB
     }
     // views
     @NonNull
-    public final stark.common.basic.view.container.StkFrameLayout rootLayout;
+    public final stark.common.basic.view.container.StkFrameLayout mboundView0;
 
     public ActivityWallpaperDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 14 equals slots 0 to 13; adding an id means raising this count.
@@ -62,8 +62,8 @@ public class ActivityWallpaperDetailBindingImpl extends ActivityWallpaperDetailB
             , (android.widget.TextView) bindings[11]
             );
         // Slot 0 is always the root, here a StkFrameLayout.
-        this.rootLayout = (stark.common.basic.view.container.StkFrameLayout) bindings[0];
-        this.rootLayout.setTag(null);
+        this.mboundView0 = (stark.common.basic.view.container.StkFrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

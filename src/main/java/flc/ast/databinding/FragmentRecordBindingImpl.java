@@ -26,7 +26,7 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding  {
     }
     // views
     @NonNull
-    public final stark.common.basic.view.container.StkRelativeLayout rootLayout;
+    public final stark.common.basic.view.container.StkRelativeLayout mboundView0;
 
     public FragmentRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 covers the root slot plus four views.
@@ -42,8 +42,8 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding  {
             , (android.widget.TextView) bindings[2]
             );
         // The root is a StkRelativeLayout in slot 0.
-        this.rootLayout = (stark.common.basic.view.container.StkRelativeLayout) bindings[0];
-        this.rootLayout.setTag(null);
+        this.mboundView0 = (stark.common.basic.view.container.StkRelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

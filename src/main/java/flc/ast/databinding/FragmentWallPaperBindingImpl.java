@@ -26,7 +26,7 @@ public class FragmentWallPaperBindingImpl extends FragmentWallPaperBinding  {
     }
     // views
     @NonNull
-    public final stark.common.basic.view.container.StkRelativeLayout rootLayout;
+    public final stark.common.basic.view.container.StkRelativeLayout mboundView0;
 
     public FragmentWallPaperBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The size of 6 must match the root plus five slots.
@@ -42,8 +42,8 @@ public class FragmentWallPaperBindingImpl extends FragmentWallPaperBinding  {
             , (androidx.viewpager.widget.ViewPager) bindings[5]
             );
         // The root is a StkRelativeLayout taken from slot 0.
-        this.rootLayout = (stark.common.basic.view.container.StkRelativeLayout) bindings[0];
-        this.rootLayout.setTag(null);
+        this.mboundView0 = (stark.common.basic.view.container.StkRelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

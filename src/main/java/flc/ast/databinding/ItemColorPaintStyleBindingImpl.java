@@ -22,7 +22,7 @@ public class ItemColorPaintStyleBindingImpl extends ItemColorPaintStyleBinding  
     }
     // views
     @NonNull
-    public final stark.common.basic.view.container.StkRelativeLayout rootLayout;
+    public final stark.common.basic.view.container.StkRelativeLayout mboundView0;
 
     public ItemColorPaintStyleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 2 equals the root plus one view.
@@ -33,8 +33,8 @@ public class ItemColorPaintStyleBindingImpl extends ItemColorPaintStyleBinding  
             , (android.widget.ImageView) bindings[1]
             );
         // The root is a StkRelativeLayout; the cast depends on the layout's root tag.
-        this.rootLayout = (stark.common.basic.view.container.StkRelativeLayout) bindings[0];
-        this.rootLayout.setTag(null);
+        this.mboundView0 = (stark.common.basic.view.container.StkRelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -23,7 +23,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
     }
     // views
     @NonNull
-    public final stark.common.basic.view.container.StkLinearLayout rootLayout;
+    public final stark.common.basic.view.container.StkLinearLayout mboundView0;
 
     public ItemLanguageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 3 equals the root plus two views.
@@ -35,8 +35,8 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
             , (android.widget.ImageView) bindings[2]
             , (flc.ast.view.TypefaceTextView) bindings[1]
             );
-        this.rootLayout = (stark.common.basic.view.container.StkLinearLayout) bindings[0];
-        this.rootLayout.setTag(null);
+        this.mboundView0 = (stark.common.basic.view.container.StkLinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

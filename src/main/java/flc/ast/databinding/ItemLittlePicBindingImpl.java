@@ -23,7 +23,7 @@ public class ItemLittlePicBindingImpl extends ItemLittlePicBinding  {
     }
     // views
     @NonNull
-    public final stark.common.basic.view.container.StkRelativeLayout rootLayout;
+    public final stark.common.basic.view.container.StkRelativeLayout mboundView0;
 
     public ItemLittlePicBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 3 covers the root, the picture and the delete icon.
@@ -35,8 +35,8 @@ public class ItemLittlePicBindingImpl extends ItemLittlePicBinding  {
             , (android.widget.ImageView) bindings[2]
             , (stark.common.basic.view.RoundImageView) bindings[1]
             );
-        this.rootLayout = (stark.common.basic.view.container.StkRelativeLayout) bindings[0];
-        this.rootLayout.setTag(null);
+        this.mboundView0 = (stark.common.basic.view.container.StkRelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

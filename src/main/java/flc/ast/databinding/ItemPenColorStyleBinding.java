@@ -10,20 +10,20 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemPenColorStyleBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.cardview.widget.CardView firstCardView;
+    public final androidx.cardview.widget.CardView ivIsSelector;
     @NonNull
-    public final androidx.cardview.widget.CardView secondCardView;
+    public final androidx.cardview.widget.CardView ivPenColor;
     /**
      * The two cards share a type, so swapping arguments compiles but binds the wrong card.
      */
     public ItemPenColorStyleBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.cardview.widget.CardView firstCardView
-        , androidx.cardview.widget.CardView secondCardView
+        , androidx.cardview.widget.CardView ivIsSelector
+        , androidx.cardview.widget.CardView ivPenColor
     ) {
         // No observable fields, so the count passed up is 0.
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstCardView = firstCardView;
-        this.secondCardView = secondCardView;
+        this.ivIsSelector = ivIsSelector;
+        this.ivPenColor = ivPenColor;
     }
 
 }

@@ -24,7 +24,7 @@ public class ItemPenColorStyleBindingImpl extends ItemPenColorStyleBinding {
   public long dirtyFlags = -1L;
 
   @NonNull
-  public final StkRelativeLayout rootLayout;
+  public final StkRelativeLayout mboundView0;
 
   static {
     // The numbers are slots in the bindings array; slot 0 is the root layout, so mapped children
@@ -41,13 +41,12 @@ public class ItemPenColorStyleBindingImpl extends ItemPenColorStyleBinding {
 
   private ItemPenColorStyleBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
-    // Slot 2 (ivIsSelector) becomes firstCardView and slot 1 (ivPenColor) secondCardView; swapping
-    // the indexes swaps the fields.
+    // Slot 2 becomes ivIsSelector and slot 1 ivPenColor; swapping the indexes swaps the fields.
     super(bindingComponent, root, 0, (CardView) bindings[2], (CardView) bindings[1]
     );
 
-    this.rootLayout = (StkRelativeLayout) bindings[0];
-    this.rootLayout.setTag(null);
+    this.mboundView0 = (StkRelativeLayout) bindings[0];
+    this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -24,7 +24,7 @@ public class ItemPhoneAlbumBindingImpl extends ItemPhoneAlbumBinding {
   public long dirtyFlags = -1L;
 
   @NonNull
-  public final StkRelativeLayout rootLayout;
+  public final StkRelativeLayout mboundView0;
 
   static {
     viewIdMap.put(R.id.ivAlbumPic, 1);
@@ -42,8 +42,8 @@ public class ItemPhoneAlbumBindingImpl extends ItemPhoneAlbumBinding {
     super(bindingComponent, root, 0, (RoundImageView) bindings[1], (ImageView) bindings[2]
     );
 
-    this.rootLayout = (StkRelativeLayout) bindings[0];
-    this.rootLayout.setTag(null);
+    this.mboundView0 = (StkRelativeLayout) bindings[0];
+    this.mboundView0.setTag(null);
     setRootTag(root);
     // Marks the binding dirty so the first frame runs executeBindings once.
     invalidateAll();

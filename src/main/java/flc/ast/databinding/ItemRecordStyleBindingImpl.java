@@ -25,7 +25,7 @@ public class ItemRecordStyleBindingImpl extends ItemRecordStyleBinding {
   public long dirtyFlags = -1L;
 
   @NonNull
-  public final StkRelativeLayout rootLayout;
+  public final StkRelativeLayout mboundView0;
 
   static {
     // Slots 1–4 are matched to the constructor by index; changing a number here means changing the
@@ -49,8 +49,8 @@ public class ItemRecordStyleBindingImpl extends ItemRecordStyleBinding {
     super(bindingComponent, root, 0, (ImageView) bindings[2], (RoundImageView) bindings[1], (ImageView) bindings[4]
         , (TextView) bindings[3]);
 
-    this.rootLayout = (StkRelativeLayout) bindings[0];
-    this.rootLayout.setTag(null);
+    this.mboundView0 = (StkRelativeLayout) bindings[0];
+    this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

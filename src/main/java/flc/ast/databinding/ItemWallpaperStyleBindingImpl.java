@@ -24,7 +24,7 @@ public class ItemWallpaperStyleBindingImpl extends ItemWallpaperStyleBinding {
   public long dirtyFlags = -1L;
 
   @NonNull
-  public final StkRelativeLayout rootLayout;
+  public final StkRelativeLayout mboundView0;
 
   static {
     viewIdMap.put(R.id.ivWallpaperImage, 1);
@@ -44,8 +44,8 @@ public class ItemWallpaperStyleBindingImpl extends ItemWallpaperStyleBinding {
     super(bindingComponent, root, 0, (ImageView) bindings[2], (RoundImageView) bindings[1]
     );
 
-    this.rootLayout = (StkRelativeLayout) bindings[0];
-    this.rootLayout.setTag(null);
+    this.mboundView0 = (StkRelativeLayout) bindings[0];
+    this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
