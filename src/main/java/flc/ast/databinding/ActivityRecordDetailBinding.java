@@ -11,8 +11,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import stark.common.basic.view.container.StkRelativeLayout;
 
 /**
- * ivPrePhoto is the xpopup PhotoView, a different class from the chrisbanes PhotoView on the
- * proofread screen. The two are not interchangeable.
+ * ivPrePhoto is the same PhotoView class as the one on the proofread screen.
  */
 public abstract class ActivityRecordDetailBinding extends ViewDataBinding {
 
