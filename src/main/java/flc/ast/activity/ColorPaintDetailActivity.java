@@ -172,7 +172,6 @@ public class ColorPaintDetailActivity extends BaseNoModelActivity<ActivityColorP
         mDataBinding.ivBack.setOnClickListener(this);
         mDataBinding.ivAhead.setOnClickListener(this);
         mDataBinding.rlPen.setOnClickListener(this);
-        mDataBinding.commonTop.ivTopSave.setOnClickListener(this);
         mDataBinding.commonTop.ivTopBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -241,7 +241,6 @@ public class FreePaintActivity extends BaseNoModelActivity<ActivityFreePaintBind
         mDataBinding.ivPaintBackGround.setOnClickListener(this);
         mDataBinding.rlBackground.setOnClickListener(this);
         mDataBinding.ivSticker.setOnClickListener(this);
-        mDataBinding.commonTop.ivTopSave.setOnClickListener(this);
         mDataBinding.commonTop.ivTopBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

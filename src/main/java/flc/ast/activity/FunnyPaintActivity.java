@@ -133,7 +133,6 @@ public class FunnyPaintActivity extends BaseNoModelActivity<ActivityFunnyPaintBi
         mDataBinding.ivSticker.setOnClickListener(this);
         mDataBinding.rlPen.setOnClickListener(this);
         mDataBinding.ivBackgroundImage.setOnClickListener(this);
-        mDataBinding.commonTop.ivTopSave.setOnClickListener(this);
         mDataBinding.ivBg1.setOnClickListener(this);
         mDataBinding.ivBg2.setOnClickListener(this);
         mDataBinding.ivBg3.setOnClickListener(this);
@@ -293,7 +292,6 @@ public class FunnyPaintActivity extends BaseNoModelActivity<ActivityFunnyPaintBi
             penColorAdapter.getItem(mCurrent).selected = false;
             penColorAdapter.getItem(position).selected = true;
             mDataBinding.ivColorIndicator.setVisibility(View.VISIBLE);
-            mDataBinding.tvPenBackground.setBackgroundColor(penColorAdapter.getItem(position).color);
             mDataBinding.tvPenBackground.setBackgroundColor(penColorAdapter.getItem(position).color);
             // Position 1 is the white swatch. Plain white would be invisible as a preview, so a
             // drawable is shown and the indicator is hidden instead.

@@ -209,14 +209,12 @@ public class OrdinaryPaintActivity extends BaseNoModelActivity<ActivityOrdinaryP
         mDataBinding.rvBackgroundColor.setAdapter(backgroundColorAdapter);
 
         mDataBinding.includeSbTopStyle.ivTopSave.setOnClickListener(this);
-        mDataBinding.includeSbTopStyle.ivTopSave.setOnClickListener(this);
         mDataBinding.ivEraser.setOnClickListener(this);
         mDataBinding.ivBack.setOnClickListener(this);
         mDataBinding.ivAhead.setOnClickListener(this);
         mDataBinding.rlPen.setOnClickListener(this);
         mDataBinding.ivPaintBackGround.setOnClickListener(this);
         mDataBinding.rlBackground.setOnClickListener(this);
-        mDataBinding.includeSbTopStyle.ivTopSave.setOnClickListener(this);
         mDataBinding.includeSbTopStyle.ivTopBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
